@@ -1,0 +1,533 @@
+/*
+ * Builds an accessibility settings screen in Compose from four functions that follow one protocol.
+ * Each opens a group with a key, folds per-argument comparisons into dirty bits, then either emits
+ * content or skips with composer.U(), and finally registers a restart callback with its original
+ * arguments. AccessibilityPanel derives text styles from the palette and configuration, remembers
+ * selection and expansion state, then places AccessibilityBody in a full-size box. When state.t is
+ * set, it also places AccessibilityHeader there. The header is a clickable backdrop hosting the
+ * AccessibilityButtons card, and the body fades with an animated alpha and stacks four ff2
+ * sections.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class AccessibilityComposables {
+   /**
+    * Used as the shape for both the clip and the 0.8 border of the buttons card.
+    */
+   public static final bk1 ICON_SIZE = ck1.a(24.0F);
+
+   public static final void AccessibilityHeader(gs1 state, xr1 style, br1 callbacks, of0 composer, int changed) {
+      composer.b0(796519458);
+      // Each argument gets a 3-bit slot holding 4 when composer.f reports a change and 2 when it
+      // does not: state uses bits 1–3, style 4–6 and callbacks 7–9. With all three unchanged and
+      // nothing from the caller, dirty & 0x93 is 2|16|128 = 146, so R receives false; when R
+      // returns false, U() skips the content.
+      int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(callbacks) ? 256 : 128);
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+         // M returns the stored slot value, which equals wr.a only when nothing is stored yet. j0
+         // stores the new f11, so later recompositions reuse the same interaction source.
+         Object cached = composer.M();
+         xf empty = wr.a;
+         if (cached == empty) {
+            cached = new f11();
+            composer.j0(cached);
+         }
+
+         f11 interactionSource = (f11)cached;
+         // Starts from vt1.b and moves style.a.g into the upper 32 bits of the long colour
+         // argument.
+         qz0 background = ln0.g(vt1.b, (long)style.a.g << 32, v2.k);
+         Object onClick = composer.M();
+         // Remembered without keys, so the same ds1 instance stays the click handler across
+         // recompositions.
+         if (onClick == empty) {
+            onClick = new ds1((byte)0);
+            composer.j0(onClick);
+         }
+
+         qz0 clickable = q5.h(background, interactionSource, null, false, (ie0)onClick, 28);
+         wx0 measurePolicy = mj.c(y3.e, false);
+         int compositeKeyHash = Long.hashCode(composer.U);
+         va1 localMap = composer.l();
+         qz0 materialized = ln0.v(composer, clickable);
+         pr.b.getClass();
+         composer.d0();
+         // When T is set the node is being inserted and is created with cq0.S; otherwise the
+         // existing node is reused through m0.
+         if (composer.T) {
+            composer.k(cq0.S);
+         } else {
+            composer.m0();
+         }
+
+         // Measure policy, local map, key hash and modifier are written onto the node in this
+         // order before its children are composed.
+         n92.e(y3.z, composer, measurePolicy);
+         n92.e(y3.y, composer, localMap);
+         Integer keyHash = compositeKeyHash;
+         n92.e(y3.A, composer, keyHash);
+         n92.d(composer);
+         n92.e(y3.x, composer, materialized);
+         // AccessibilityButtons numbers its slots one place higher. Shifting by 3 moves state from
+         // bits 1–3 to 4–6, so a changed state (4) becomes 32. The constant 6 fills the lowest
+         // slot, and the masks keep only the three argument slots.
+         int shifted = dirty << 3;
+         AccessibilityButtons(state, style, callbacks, composer, 6 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+         // Closes the node opened by d0.
+         composer.q(true);
+      } else {
+         composer.U();
+      }
+
+      lg1 scope = composer.s();
+      if (scope != null) {
+         // Stores an as1 with the same arguments, the caller's original changed value and flag 1
+         // as the restart callback; AccessibilityButtons stores flag 0 for its own.
+         scope.d = new as1(state, style, callbacks, changed, (byte)1);
+      }
+   }
+
+   public static final void AccessibilityButtons(gs1 state, xr1 style, br1 callbacks, of0 composer, int changed) {
+      composer.b0(-1132637345);
+      // Slots start at bit 4 here. Coming from the header, the 6 contributes 2, so with all three
+      // arguments unchanged, dirty & 0x493 is 2+16+128+1024 = 1170 and R receives false.
+      int dirty = changed | (composer.f(state) ? 32 : 16) | (composer.f(style) ? 256 : 128) | (composer.f(callbacks) ? 2048 : 1024);
+      if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+         qz0 aligned = pj.a(y3.i);
+         f90 fillWidth = vt1.a;
+         // The card fills the width and gets padding of 20; then i40.I is applied with 8 and the
+         // shape, and the result is clipped to the same shape.
+         qz0 padded = px0.G(aligned.N(fillWidth), 20.0F);
+         bk1 shape = ICON_SIZE;
+         qz0 clipped = fx.l(i40.I(padded, 8.0F, shape), shape);
+         kr1 palette = style.a;
+         int textColor = palette.a;
+         fs1 typography = style.b;
+         r42 buttonStyle = typography.c;
+         // The background uses palette.f and the 0.8 border uses palette.c, each moved into the
+         // upper 32 bits; a further padding of 20 goes inside the border.
+         qz0 withBackground = ln0.g(clipped, (long)palette.f << 32, v2.k);
+         long borderColor = (long)palette.c << 32;
+         jv1 borderBrush = new jv1(borderColor);
+         qz0 cardModifier = px0.G(withBackground.N(new ij(0.8F, borderBrush, shape)), 20.0F);
+         // A column holding the title, the body text and the button row.
+         qp columnPolicy = op.a(fx.g, y3.p, composer, 0);
+         int compositeKeyHash = Long.hashCode(composer.U);
+         va1 localMap = composer.l();
+         qz0 materialized = ln0.v(composer, cardModifier);
+         pr.b.getClass();
+         composer.d0();
+         boolean inserting = composer.T;
+         wp0 factory = cq0.S;
+         if (inserting) {
+            composer.k(factory);
+         } else {
+            composer.m0();
+         }
+
+         ja setMeasurePolicy = y3.z;
+         n92.e(setMeasurePolicy, composer, columnPolicy);
+         ja setLocalMap = y3.y;
+         n92.e(setLocalMap, composer, localMap);
+         Integer keyHash = compositeKeyHash;
+         ja setKeyHash = y3.A;
+         n92.e(setKeyHash, composer, keyHash);
+         n92.d(composer);
+         ja setModifier = y3.x;
+         n92.e(setModifier, composer, materialized);
+         // The title text, in palette.a colour with typography.a.
+         b42.b(y20.T(2131558469, composer), null, (long)textColor << 32, 0L, 0L, null, 0L, 0, false, 0, 0, typography.a, composer, 0, 0, 131066);
+         String body = y20.T(2131558427, composer);
+         r42 bodyStyle = typography.b;
+         nz0 base = nz0.d;
+         // The body text, 16 below the title, in typography.b.
+         b42.b(
+            body,
+            px0.K(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+            (long)textColor << 32,
+            0L,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            bodyStyle,
+            composer,
+            48,
+            0,
+            131064
+         );
+         // The button row fills the width and has 20 above it.
+         qz0 rowModifier = px0.K(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+         gk1 rowPolicy = fk1.a(fx.f, y3.n, composer, 6);
+         int rowKeyHash = Long.hashCode(composer.U);
+         va1 rowLocalMap = composer.l();
+         qz0 rowMaterialized = ln0.v(composer, rowModifier);
+         composer.d0();
+         if (composer.T) {
+            composer.k(factory);
+         } else {
+            composer.m0();
+         }
+
+         n92.e(setMeasurePolicy, composer, rowPolicy);
+         n92.e(setLocalMap, composer, rowLocalMap);
+         n92.e(setKeyHash, composer, rowKeyHash);
+         n92.d(composer);
+         n92.e(setModifier, composer, rowMaterialized);
+         // The close button: a click runs callbacks.w, and v2.V attaches the given string to its
+         // modifier.
+         b42.b(
+            y20.T(2131558455, composer),
+            q5.i(v2.V(px0.K(base, 0.0F, 4.0F, 20.0F, 4.0F, 1), "settings.accessibility.close"), false, null, callbacks.w, 15),
+            0L,
+            0L,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            buttonStyle,
+            composer,
+            0,
+            0,
+            131068
+         );
+         // The label of the action button depends on state.s, and a click runs callbacks.v.
+         b42.b(
+            y20.T(state.s ? 2131558465 : 2131558468, composer),
+            q5.i(v2.V(px0.K(base, 0.0F, 4.0F, 4.0F, 4.0F, 1), "settings.accessibility.action"), false, null, callbacks.v, 15),
+            0L,
+            0L,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            buttonStyle,
+            composer,
+            0,
+            0,
+            131068
+         );
+         // The first q(true) closes the row and the second closes the column.
+         composer.q(true);
+         composer.q(true);
+      } else {
+         composer.U();
+      }
+
+      lg1 scope = composer.s();
+      if (scope != null) {
+         scope.d = new as1(state, style, callbacks, changed, (byte)0);
+      }
+   }
+
+   public static final void AccessibilityBody(gs1 state, xr1 style, br1 callbacks, zr1 actions, wr1 layout, of0 composer, int changed) {
+      composer.b0(861671098);
+      // Five slots: state, style, callbacks, actions and layout, starting at bits 1, 4, 7, 10 and
+      // 13.
+      int dirty = changed
+         | (composer.f(state) ? 4 : 2)
+         | (composer.f(style) ? 32 : 16)
+         | (composer.f(callbacks) ? 256 : 128)
+         | (composer.f(actions) ? 2048 : 1024)
+         | (composer.f(layout) ? 16384 : 8192);
+      // With all five arguments unchanged, dirty & 0x2493 is 2+16+128+1024+8192 = 9362, so R
+      // receives false.
+      if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+         Context context = (Context)composer.j(r5.b);
+         // Either a30.A or a30.D on the current Context selects the ju1 spec; otherwise u40.l0 is
+         // used with 200 and l50.b.
+         boolean reduceMotion = a30.A(context) || a30.D(context);
+         // state.t, which also makes AccessibilityPanel show the header, dims the body to half
+         // alpha.
+         float targetAlpha = state.t ? 0.5F : 1.0F;
+         k90 animationSpec;
+         if (reduceMotion) {
+            animationSpec = new ju1();
+         } else {
+            animationSpec = u40.l0(200, l50.b, 2);
+         }
+
+         composer.a0(1144320933);
+         composer.q(false);
+         Float target = targetAlpha;
+         sb1 converter = v2.p;
+         Object cachedScope = composer.M();
+         xf empty = wr.a;
+         // A coroutine scope from px0.r is remembered, so the animatable below is bound to a
+         // single scope.
+         if (cachedScope == empty) {
+            cachedScope = px0.r(composer);
+            composer.j0(cachedScope);
+         }
+
+         xu coroutineScope = (xu)cachedScope;
+         Object cachedAnimatable = composer.M();
+         boolean remembered;
+         // The animatable is created once with the first target; remembered records whether this
+         // composition found it already stored.
+         if (cachedAnimatable == empty) {
+            cachedAnimatable = new fa(target, animationSpec, null, coroutineScope);
+            composer.j0(cachedAnimatable);
+            remembered = false;
+         } else {
+            remembered = true;
+         }
+
+         fa animatable = (fa)cachedAnimatable;
+         // an already remembered animatable is animated towards the new target
+         if (remembered) {
+            composer.a0(-2111846729);
+            // The ga effect is rebuilt when the target or the spec differs from the last
+            // composition, then passed to px0.n. On the first composition no effect is set up,
+            // because the animatable starts at the target.
+            boolean argsChanged = composer.h(target) | composer.h(converter) | composer.h(animationSpec) | composer.h(null) | composer.f(null);
+            Object effect = composer.M();
+            if (argsChanged || effect == empty) {
+               effect = new ga(animatable, target, animationSpec, null);
+               composer.j0(effect);
+            }
+
+            px0.n((ie0)effect, composer);
+            composer.q(false);
+         } else {
+            composer.a0(-2111593986);
+            composer.q(false);
+         }
+
+         // Landscape (layout.a) gives 56 and 100 instead of 64 and 0, so verticalPadding below is
+         // 8+56 = 64 rather than 72.
+         float contentSpacing;
+         float horizontalPadding;
+         if (layout.a) {
+            contentSpacing = 56.0F;
+            horizontalPadding = 100.0F;
+         } else {
+            contentSpacing = 64.0F;
+            horizontalPadding = 0.0F;
+         }
+
+         // Reads the animatable's current value on each recomposition to set the alpha.
+         qz0 alphaModifier = px0.o(vt1.b, ((Number)animatable.getValue()).floatValue());
+         yr1 gestureKey = actions.a;
+         // True when the actions slot reads changed (4 in bits 10–12, which is 2048), so the q6
+         // handler is rebuilt for the new actions.
+         boolean actionsChanged = (dirty & 0x1c00) == 2048;
+         Object gestureHandler = composer.M();
+         if (actionsChanged || gestureHandler == empty) {
+            gestureHandler = new q6(actions, (byte)2);
+            composer.j0(gestureHandler);
+         }
+
+         float verticalPadding = 8.0F + contentSpacing + 0.0F;
+         // Applies the alpha, then pointer input keyed by actions.a, then u40.Z with u40.T's
+         // result, then vertical padding and finally horizontal padding.
+         qz0 columnModifier = px0.I(
+            px0.K(u40.Z(cz1.a(alphaModifier, gestureKey, (PointerInputEventHandler)gestureHandler), u40.T(composer), true), 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
+            horizontalPadding,
+            0.0F,
+            2
+         );
+         qp columnPolicy = op.a(fx.g, y3.p, composer, 0);
+         int compositeKeyHash = Long.hashCode(composer.U);
+         va1 localMap = composer.l();
+         qz0 materialized = ln0.v(composer, columnModifier);
+         pr.b.getClass();
+         composer.d0();
+         if (composer.T) {
+            composer.k(cq0.S);
+         } else {
+            composer.m0();
+         }
+
+         n92.e(y3.z, composer, columnPolicy);
+         n92.e(y3.y, composer, localMap);
+         Integer keyHash = compositeKeyHash;
+         n92.e(y3.A, composer, keyHash);
+         n92.d(composer);
+         n92.e(y3.x, composer, materialized);
+         // 0x1ffe keeps bits 1–12, which are the state, style, callbacks and actions slots the
+         // sections receive, and drops bit 0 and the layout slot.
+         int sectionFlags = dirty & 0x1ffe;
+         // Four sections separated by spacers of 12; only defaultPolicy also receives layout.b.
+         ff2.emptyState(state, style, callbacks, actions, composer, sectionFlags);
+         nz0 base = nz0.d;
+         y20.i(composer, vt1.b(base, 12.0F));
+         ff2.r(state, style, callbacks, actions, composer, sectionFlags);
+         y20.i(composer, vt1.b(base, 12.0F));
+         ff2.defaultPolicy(state, style, callbacks, actions, layout.b, composer, sectionFlags);
+         y20.i(composer, vt1.b(base, 12.0F));
+         ff2.defaultSizing(state, style, callbacks, actions, composer, sectionFlags);
+         composer.q(true);
+      } else {
+         composer.U();
+      }
+
+      lg1 scope = composer.s();
+      if (scope != null) {
+         // The tb1 with flag 4 is the restart callback and carries the same arguments.
+         scope.d = new tb1(state, style, callbacks, actions, layout, changed, (byte)4);
+      }
+   }
+
+   public static final void AccessibilityPanel(gs1 state, kr1 palette, br1 callbacks, of0 composer, int changed) {
+      // getClass throws on a null callbacks before any group is opened.
+      callbacks.getClass();
+      composer.b0(-677913564);
+      int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(palette) ? 32 : 16) | (composer.f(callbacks) ? 256 : 128);
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+         boolean landscape;
+         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
+         if (((Configuration)composer.j(r5.a)).orientation == 2) {
+            landscape = true;
+         } else {
+            landscape = false;
+         }
+
+         yy density = (yy)composer.j(ms.d);
+         composer.a0(418368611);
+         // Each dimension resource is converted by density.B and then rebuilt by h50.F; each
+         // lookup gets its own a0/q group.
+         long titleSize = density.B(x30.t(2131099763, composer));
+         composer.q(false);
+         long titleFontSize = h50.F(4294967296L, x42.c(titleSize));
+         composer.a0(418371555);
+         long bodySize = density.B(x30.t(2131099764, composer));
+         composer.q(false);
+         long bodyFontSize = h50.F(4294967296L, x42.c(bodySize));
+         // The title and body styles share this shadow, built from palette.h, and the palette.a
+         // text colour.
+         ks1 shadow = new ks1(4.0F, (long)palette.h << 32, 1073741824L);
+         long textColor = (long)palette.a << 32;
+         r42 bodyStyle = new r42(textColor, bodyFontSize, null, null, 0L, shadow, 0, 0, 0L, 16769020);
+         // Holds three styles: title, body, and a copy of body with jd0.h set, which
+         // AccessibilityButtons uses for its buttons.
+         fs1 typography = new fs1(
+            new r42(textColor, titleFontSize, null, null, 0L, shadow, 0, 0, 0L, 16769020),
+            bodyStyle,
+            r42.a(bodyStyle, 0L, 0L, jd0.h, null, 0L, 0, 0L, null, 16777211)
+         );
+         xr1 style = new xr1(palette, typography);
+         Object[] noInputs = new Object[0];
+         Object cached = composer.M();
+         xf empty = wr.a;
+         if (cached == empty) {
+            cached = new wp0((byte)28);
+            composer.j0(cached);
+         }
+
+         // Selection and expansion each come from h50.L with no inputs and a remembered wp0
+         // initializer; the two differ only in their byte.
+         lw1 selectedState = (c21)h50.L(noInputs, (ie0)cached, composer);
+         Object[] noExpandedInputs = new Object[0];
+         Object cachedExpanded = composer.M();
+         if (cachedExpanded == empty) {
+            cachedExpanded = new wp0((byte)29);
+            composer.j0(cachedExpanded);
+         }
+
+         c21 expandedState = (c21)h50.L(noExpandedInputs, (ie0)cachedExpanded, composer);
+         yr1 selected = (yr1)selectedState.getValue();
+         boolean selectedChanged = composer.f(selectedState);
+         int callbacksBits = dirty & 0x380;
+         // callbacksBits == 256 means the caller marked callbacks changed (4 in bits 7–9). The bs1
+         // and cs1 handlers are rebuilt when that is true or when the selection state object
+         // changes.
+         boolean selectInvalid = selectedChanged | callbacksBits == 256;
+         Object onSelect = composer.M();
+         if (selectInvalid || onSelect == empty) {
+            onSelect = new bs1(callbacks, selectedState, (byte)0);
+            composer.j0(onSelect);
+         }
+
+         te0 selectHandler = (te0)onSelect;
+         boolean clearInvalid = composer.f(selectedState) | callbacksBits == 256;
+         Object onClear = composer.M();
+         if (clearInvalid || onClear == empty) {
+            onClear = new cs1(callbacks, selectedState, (byte)0);
+            composer.j0(onClear);
+         }
+
+         ie0 clearHandler = (ie0)onClear;
+         zr1 actions = new zr1(selected, selectHandler, clearHandler);
+         // Landscape always counts as expanded, whatever expandedState holds.
+         boolean expanded = (Boolean)expandedState.getValue() || landscape;
+         boolean expandedChanged = composer.f(expandedState);
+         Object onToggle = composer.M();
+         if (expandedChanged || onToggle == empty) {
+            onToggle = new b9(expandedState, (byte)8);
+            composer.j0(onToggle);
+         }
+
+         ie0 toggleHandler = (ie0)onToggle;
+         // The b9 toggle and the flag go into mz1, which together with landscape forms wr1;
+         // AccessibilityBody reads these as layout.a and layout.b.
+         mz1 expansion = new mz1(toggleHandler, expanded);
+         wr1 layout = new wr1(landscape, expansion);
+         boolean callbacksChanged = callbacksBits == 256;
+         Object onDispose = composer.M();
+         if (callbacksChanged || onDispose == empty) {
+            onDispose = new n31(callbacks, (byte)15);
+            composer.j0(onDispose);
+         }
+
+         // Passed to px0.g with callbacks as the key, so the n31 handler is replaced only when
+         // callbacks changes.
+         px0.g(callbacks, (te0)onDispose, composer);
+         f90 fillSize = vt1.b;
+         wx0 boxPolicy = mj.c(y3.e, false);
+         int compositeKeyHash = Long.hashCode(composer.U);
+         va1 localMap = composer.l();
+         qz0 materialized = ln0.v(composer, fillSize);
+         pr.b.getClass();
+         composer.d0();
+         if (composer.T) {
+            composer.k(cq0.S);
+         } else {
+            composer.m0();
+         }
+
+         n92.e(y3.z, composer, boxPolicy);
+         n92.e(y3.y, composer, localMap);
+         Integer keyHash = compositeKeyHash;
+         n92.e(y3.A, composer, keyHash);
+         n92.d(composer);
+         n92.e(y3.x, composer, materialized);
+         // 0x38e keeps the state (bits 1–3) and callbacks (7–9) slots and drops the palette slot,
+         // because the style passed down is built here.
+         int childFlags = dirty & 0x38e;
+         AccessibilityBody(state, style, callbacks, actions, layout, composer, childFlags);
+         // The header is emitted after the body in the same box, so it is placed over the body.
+         if (state.t) {
+            // Each branch uses a different group key, so the two shapes of content stay separate.
+            composer.a0(1473133745);
+            AccessibilityHeader(state, style, callbacks, composer, childFlags);
+         } else {
+            composer.a0(1469186360);
+         }
+
+         composer.q(false);
+         composer.q(true);
+      } else {
+         composer.U();
+      }
+
+      lg1 scope = composer.s();
+      if (scope != null) {
+         scope.d = new c9(state, palette, callbacks, changed, (byte)11);
+      }
+   }
+}
