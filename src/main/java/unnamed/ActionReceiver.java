@@ -1,0 +1,33 @@
+/*
+ * Broadcast receiver whose work is chosen by the kind byte: 2 locks the screen through the
+ * accessibility service that registered it.
+ */
+package unnamed;
+
+import android.accessibilityservice.AccessibilityService;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class ActionReceiver extends BroadcastReceiver {
+
+    public final Context owner;
+
+    public final byte kind;
+
+    public ActionReceiver(Context owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        switch (kind) {
+            case 2:
+                ((AccessibilityService) owner).performGlobalAction(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN);
+                break;
+            default:
+                break;
+        }
+    }
+}

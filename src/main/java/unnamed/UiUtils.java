@@ -1,0 +1,17 @@
+/*
+ * Small UI helpers shared by the activities.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class UiUtils {
+
+    private UiUtils() {}
+
+    /** Shows the string resource as a short toast. */
+    public static void showMessage(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+    }
+}
