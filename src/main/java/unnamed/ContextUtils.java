@@ -4,7 +4,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Process;
 
 public final class ContextUtils {
 
@@ -12,6 +11,6 @@ public final class ContextUtils {
 
     /** Whether this process holds the permission, as PackageManager.PERMISSION_GRANTED or DENIED. */
     public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return context.checkSelfPermission(permission);
     }
 }

@@ -11,12 +11,11 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.view.ViewGroup;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -52,7 +51,7 @@ public class HelperActivitiesTest {
 
     private static String pin(Inner inner, int type) {
         Intent intent = new Intent();
-        if (inner != null || type != 0) {
+        if (inner != null) {
             LauncherApps.PinItemRequest request = ReflectionHelpers.callConstructor(LauncherApps.PinItemRequest.class,
                     ClassParameter.from(IPinItemRequest.class, inner), ClassParameter.from(int.class, type));
             intent.putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST, request);
