@@ -1,6 +1,7 @@
 /*
- * Broadcast receiver whose work is chosen by the kind byte: 2 locks the screen through the
- * accessibility service that registered it.
+ * Broadcast receiver whose work is chosen by the kind byte: 1 reloads MainActivity's app list when
+ * a profile becomes available or unavailable, 2 locks the screen through the accessibility service
+ * that registered it.
  */
 package unnamed;
 
@@ -8,6 +9,8 @@ import android.accessibilityservice.AccessibilityService;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+
+import app.selbetor.MainActivity;
 
 public final class ActionReceiver extends BroadcastReceiver {
 
@@ -23,6 +26,9 @@ public final class ActionReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         switch (kind) {
+            case 1:
+                ((MainActivity) owner).getLauncherState().refresh(true);
+                break;
             case 2:
                 ((AccessibilityService) owner).performGlobalAction(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN);
                 break;

@@ -2,7 +2,7 @@
  * Holds the launcher's home-screen state and acts on list items: it launches apps and pinned
  * shortcuts, and assigns apps or shortcuts to eight numbered slots and two side slots. The
  * constructor seeds per-setting state from PrefsStore, pairs most of these states with a derived
- * hg1, creates five slot channels, and finally hands ControllerTask kind 5 to v2.P on its scope.
+ * StateFlow, creates five slot channels, and finally hands ControllerTask kind 5 to launch on its scope.
  * handleAction is the entry point that routes action ids to saveSlot, saveSideSlot or launchApp.
  * All slot data goes through PrefsStore. launchApp also writes the activity it settled on back
  * into any slot that holds the same package.
@@ -18,151 +18,184 @@ import android.os.UserHandle;
 import app.selbetor.LauncherApp;
 import app.selbetor.R;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
-public final class LauncherController {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class LauncherController implements LaunchTarget {
     public final LauncherApp app;
-    public final uc1 dispatchers;
-    public final xu scope;
+    public final DispatcherProvider dispatchers;
+    public final CoroutineScope scope;
     public final PrefsStore prefs;
     /**
-     * These three pending values start as q5.a(null) and are not read from PrefsStore.
+     * These three pending values start as StateFlowKt.MutableStateFlow(null) and are not read from PrefsStore.
      */
-    public final ow1 pendingLabel;
-    public final ow1 pendingIcon;
-    public final ow1 pendingUser;
+    public final MutableStateFlow pendingLabel;
+    public final MutableStateFlow pendingIcon;
+    public final MutableStateFlow pendingUser;
     /**
-     * Each state below is q5.a of the value its PrefsStore getter returns, read once during
-     * construction. The hg1 field that follows each one is p40.g of that same state.
+     * Each state below is a MutableStateFlow of the value its PrefsStore getter returns, read once during
+     * construction. The StateFlow field that follows each one is the read-only view of that same state.
      */
-    public final ow1 themeState;
-    public final hg1 themeFlow;
-    public final ow1 gridState;
-    public final hg1 gridFlow;
-    public final ow1 clockState;
-    public final hg1 clockFlow;
-    public final ow1 dateState;
-    public final hg1 dateFlow;
-    public final ow1 searchState;
-    public final hg1 searchFlow;
-    public final ow1 hiddenState;
-    public final hg1 hiddenFlow;
-    public final ow1 iconState;
-    public final hg1 iconFlow;
-    public final ow1 labelState;
-    public final hg1 labelFlow;
+    public final MutableStateFlow themeState;
+    public final StateFlow themeFlow;
+    public final MutableStateFlow gridState;
+    public final StateFlow gridFlow;
+    public final MutableStateFlow clockState;
+    public final StateFlow clockFlow;
+    public final MutableStateFlow dateState;
+    public final StateFlow dateFlow;
+    public final MutableStateFlow searchState;
+    public final StateFlow searchFlow;
+    public final MutableStateFlow hiddenState;
+    public final StateFlow hiddenFlow;
+    public final MutableStateFlow iconState;
+    public final StateFlow iconFlow;
+    public final MutableStateFlow labelState;
+    public final StateFlow labelFlow;
     /**
-     * wallpaperState is the only preference-seeded state that has no paired hg1 field.
+     * wallpaperState is the only preference-seeded state that has no paired StateFlow field.
      */
-    public final ow1 wallpaperState;
-    public final ow1 colorState;
-    public final hg1 colorFlow;
-    public final ow1 fontState;
-    public final hg1 fontFlow;
-    public final ow1 alignState;
-    public final hg1 alignFlow;
+    public final MutableStateFlow wallpaperState;
+    public final MutableStateFlow colorState;
+    public final StateFlow colorFlow;
+    public final MutableStateFlow fontState;
+    public final StateFlow fontFlow;
+    public final MutableStateFlow alignState;
+    public final StateFlow alignFlow;
     /**
      * These four start from fixed values rather than preferences: the query and visibility start
      * as null, the drawer state as TRUE and the keyboard state as FALSE.
      */
-    public final ow1 searchQueryState;
-    public final ow1 searchVisibleState;
-    public final ow1 drawerOpenState;
-    public final ow1 keyboardState;
+    public final MutableStateFlow searchQueryState;
+    public final MutableStateFlow searchVisibleState;
+    public final MutableStateFlow drawerOpenState;
+    public final MutableStateFlow keyboardState;
     /**
-     * Each of the five kk channels is built by g72.d(-2, 6, null) and wrapped in the fm declared
+     * Each of the five Channel channels is built by ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null) and wrapped in the Flow declared
      * beside it. Within this class, saveSlot signals only through slot3Channel and saveSideSlot
      * only through slot5Channel.
      */
-    public final kk slot1Channel;
-    public final fm slot1Flow;
-    public final kk slot2Channel;
-    public final fm slot2Flow;
-    public final kk slot3Channel;
-    public final fm slot3Flow;
-    public final kk slot4Channel;
-    public final fm slot4Flow;
-    public final kk slot5Channel;
-    public final fm slot5Flow;
+    public final Channel slot1Channel;
+    public final Flow slot1Flow;
+    public final Channel slot2Channel;
+    public final Flow slot2Flow;
+    public final Channel slot3Channel;
+    public final Flow slot3Flow;
+    public final Channel slot4Channel;
+    public final Flow slot4Flow;
+    public final Channel slot5Channel;
+    public final Flow slot5Flow;
     public boolean loaded;
-    public ew1 job;
+    public Job job;
+    /** Emits when MainActivity opens for the first time; the last emission is replayed. */
+    public final MutableSharedFlow<Object> firstLaunchSignal = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+    /** While true, MainActivity leaves its back stack alone; each resume clears it. */
+    public boolean skipReset;
+    /** The launcher apps of every available profile, sorted by label, as RefreshTask loaded them. */
+    public final MutableStateFlow<List<ListItem>> appsState = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The pinned shortcuts of every available profile, as SecondaryRefreshTask loaded them. */
+    public final MutableStateFlow<List<ListItem>> shortcutsState = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     /**
      * The order matters: the scope comes first, then PrefsStore, since every state seed reads from
      * it, then the states and channels. The startup task is handed off last.
      */
     public LauncherController(LauncherApp launcherApp) {
-        uc1 dispatchers = uc1.f;
-        ny1 parentJob = m30.h();
-        fy dispatcher = a00.a;
+        DispatcherProvider dispatchers = DispatcherProvider.INSTANCE;
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The scope is u40.b over px0.M of the job from m30.h and xw0.a.i. Every task this class
         // starts goes through this one scope.
-        du scope = u40.b(px0.M(parentJob, xw0.a.i));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getMain().getImmediate()));
         this.app = launcherApp;
         this.dispatchers = dispatchers;
         this.scope = scope;
         PrefsStore prefsStore = new PrefsStore(launcherApp);
         this.prefs = prefsStore;
-        this.pendingLabel = q5.a(null);
-        this.pendingIcon = q5.a(null);
-        this.pendingUser = q5.a(null);
-        ow1 theme = q5.a(prefsStore.getTheme());
+        this.pendingLabel = StateFlowKt.MutableStateFlow(null);
+        this.pendingIcon = StateFlowKt.MutableStateFlow(null);
+        this.pendingUser = StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow theme = StateFlowKt.MutableStateFlow(prefsStore.getTheme());
         this.themeState = theme;
-        this.themeFlow = p40.g(theme);
-        ow1 grid = q5.a(prefsStore.getGrid());
+        this.themeFlow = FlowKt.asStateFlow(theme);
+        MutableStateFlow grid = StateFlowKt.MutableStateFlow(prefsStore.getGrid());
         this.gridState = grid;
-        this.gridFlow = p40.g(grid);
-        ow1 clock = q5.a(prefsStore.getClock());
+        this.gridFlow = FlowKt.asStateFlow(grid);
+        MutableStateFlow clock = StateFlowKt.MutableStateFlow(prefsStore.getClock());
         this.clockState = clock;
-        this.clockFlow = p40.g(clock);
-        ow1 date = q5.a(prefsStore.getDate());
+        this.clockFlow = FlowKt.asStateFlow(clock);
+        MutableStateFlow date = StateFlowKt.MutableStateFlow(prefsStore.getDate());
         this.dateState = date;
-        this.dateFlow = p40.g(date);
-        ow1 search = q5.a(prefsStore.getSearch());
+        this.dateFlow = FlowKt.asStateFlow(date);
+        MutableStateFlow search = StateFlowKt.MutableStateFlow(prefsStore.getSearch());
         this.searchState = search;
-        this.searchFlow = p40.g(search);
-        ow1 hidden = q5.a(prefsStore.getHidden());
+        this.searchFlow = FlowKt.asStateFlow(search);
+        MutableStateFlow hidden = StateFlowKt.MutableStateFlow(prefsStore.getHidden());
         this.hiddenState = hidden;
-        this.hiddenFlow = p40.g(hidden);
-        ow1 icon = q5.a(prefsStore.getIcon());
+        this.hiddenFlow = FlowKt.asStateFlow(hidden);
+        MutableStateFlow icon = StateFlowKt.MutableStateFlow(prefsStore.getIcon());
         this.iconState = icon;
-        this.iconFlow = p40.g(icon);
-        ow1 label = q5.a(prefsStore.getLabel());
+        this.iconFlow = FlowKt.asStateFlow(icon);
+        MutableStateFlow label = StateFlowKt.MutableStateFlow(prefsStore.getLabel());
         this.labelState = label;
-        this.labelFlow = p40.g(label);
-        this.wallpaperState = q5.a(prefsStore.getWallpaper());
-        ow1 color = q5.a(prefsStore.getColor());
+        this.labelFlow = FlowKt.asStateFlow(label);
+        this.wallpaperState = StateFlowKt.MutableStateFlow(prefsStore.getWallpaper());
+        MutableStateFlow color = StateFlowKt.MutableStateFlow(prefsStore.getColor());
         this.colorState = color;
-        this.colorFlow = p40.g(color);
-        ow1 font = q5.a(prefsStore.getFont());
+        this.colorFlow = FlowKt.asStateFlow(color);
+        MutableStateFlow font = StateFlowKt.MutableStateFlow(prefsStore.getFont());
         this.fontState = font;
-        this.fontFlow = p40.g(font);
-        ow1 align = q5.a(prefsStore.getAlign());
+        this.fontFlow = FlowKt.asStateFlow(font);
+        MutableStateFlow align = StateFlowKt.MutableStateFlow(prefsStore.getAlign());
         this.alignState = align;
-        this.alignFlow = p40.g(align);
-        this.searchQueryState = q5.a(null);
-        this.searchVisibleState = q5.a(null);
-        this.drawerOpenState = q5.a(Boolean.TRUE);
-        this.keyboardState = q5.a(Boolean.FALSE);
-        kk slotChannel1 = g72.d(-2, 6, null);
+        this.alignFlow = FlowKt.asStateFlow(align);
+        this.searchQueryState = StateFlowKt.MutableStateFlow(null);
+        this.searchVisibleState = StateFlowKt.MutableStateFlow(null);
+        this.drawerOpenState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.keyboardState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        Channel slotChannel1 = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.slot1Channel = slotChannel1;
-        this.slot1Flow = new fm(slotChannel1);
-        kk slotChannel2 = g72.d(-2, 6, null);
+        this.slot1Flow = FlowKt.receiveAsFlow(slotChannel1);
+        Channel slotChannel2 = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.slot2Channel = slotChannel2;
-        this.slot2Flow = new fm(slotChannel2);
-        kk slotChannel3 = g72.d(-2, 6, null);
+        this.slot2Flow = FlowKt.receiveAsFlow(slotChannel2);
+        Channel slotChannel3 = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.slot3Channel = slotChannel3;
-        this.slot3Flow = new fm(slotChannel3);
-        kk slotChannel4 = g72.d(-2, 6, null);
+        this.slot3Flow = FlowKt.receiveAsFlow(slotChannel3);
+        Channel slotChannel4 = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.slot4Channel = slotChannel4;
-        this.slot4Flow = new fm(slotChannel4);
-        kk slotChannel5 = g72.d(-2, 6, null);
+        this.slot4Flow = FlowKt.receiveAsFlow(slotChannel4);
+        Channel slotChannel5 = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.slot5Channel = slotChannel5;
-        this.slot5Flow = new fm(slotChannel5);
+        this.slot5Flow = FlowKt.receiveAsFlow(slotChannel5);
         // This runs as the last statement, so every final field above is already assigned when
-        // ControllerTask kind 5 is handed to v2.P.
-        v2.P(scope, null, new ControllerTask(this, null, (byte) 5), 3);
+        // ControllerTask kind 5 is launched.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTask(this, null, (byte) 5));
     }
 
     /**
@@ -172,14 +205,14 @@ public final class LauncherController {
      */
     public final void refresh(boolean flag) {
         RefreshTask refreshTask = new RefreshTask(this, flag, null);
-        xu scope = this.scope;
-        v2.P(scope, null, refreshTask, 3);
-        v2.P(scope, null, new SecondaryRefreshTask(this, null, (byte) 1), 3);
+        CoroutineScope scope = this.scope;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshTask);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryRefreshTask(this, null, (byte) 1));
     }
 
     /**
      * Resolves a component for pkg under user and starts it through LauncherApps. A requested
-     * activity is used only if getActivityList holds an entry whose class name passes v2.q against
+     * activity is used only if getActivityList holds an entry whose class name equals
      * it. Otherwise the last entry is used, and that choice is written back to every slot and side
      * slot holding pkg. An empty list shows app_not_found and starts nothing.
      */
@@ -194,7 +227,7 @@ public final class LauncherController {
         ComponentName componentName = null;
         // A null activity, or one for which ox1.i0 is true, skips the search entirely and goes to
         // the fallback below.
-        if (activity != null && !ox1.i0(activity)) {
+        if (activity != null && !StringsKt.isBlank(activity)) {
             if (!activityList.isEmpty()) {
                 Iterator it = activityList.iterator();
                 // This is a linear search: info ends as the first matching entry, or null once the
@@ -202,7 +235,7 @@ public final class LauncherController {
                 while (true) {
                     if (it.hasNext()) {
                         info = (LauncherActivityInfo) it.next();
-                        if (v2.q(info.getComponentName().getClassName(), activity)) {
+                        if (Objects.equals(info.getComponentName().getClassName(), activity)) {
                             break;
                         }
                     } else {
@@ -222,7 +255,7 @@ public final class LauncherController {
         if (componentName == null) {
             int size = activityList.size();
             if (size == 0) {
-                MessageUtil.show(app, app.getString(R.string.app_not_found));
+                UiUtils.showMessage(app, app.getString(R.string.app_not_found));
                 return;
             } else if (size != 1) {
                 componentName = new ComponentName(pkg, ((LauncherActivityInfo) activityList.get(activityList.size() - 1)).getName());
@@ -291,10 +324,10 @@ public final class LauncherController {
                         null, null
                 );
             } catch (Exception retryException) {
-                MessageUtil.show(app, app.getString(2131558611));
+                UiUtils.showMessage(app, app.getString(2131558611));
             }
         } catch (Exception exception) {
-            MessageUtil.show(app, app.getString(2131558611));
+            UiUtils.showMessage(app, app.getString(2131558611));
         }
     }
 
@@ -426,10 +459,9 @@ public final class LauncherController {
                     break;
             }
         } else {
-            // Any item that is neither an AppItem nor a ShortcutItem goes to uf.k and returns
+            // Any item that is neither an AppItem nor a ShortcutItem returns
             // without writing anything or signalling.
             if (!(item instanceof ShortcutItem)) {
-                uf.k();
                 return;
             }
             switch (slot) {
@@ -535,7 +567,7 @@ public final class LauncherController {
         }
         // Reached after every AppItem or ShortcutItem, even when the slot number was outside 1 to
         // 8 and no case wrote anything.
-        this.slot3Channel.q(Boolean.FALSE);
+        this.slot3Channel.offer(Boolean.FALSE);
     }
 
     /**
@@ -575,9 +607,8 @@ public final class LauncherController {
                 prefsStore2.store().set(PrefsStore.SIDE2_SHORTCUT_ID, "");
             }
         } else {
-            // Unknown item types go to uf.k and return before the signal below is sent.
+            // Unknown item types return before the signal below is sent.
             if (!(item instanceof ShortcutItem)) {
-                uf.k();
                 return;
             }
             if (first) {
@@ -606,8 +637,8 @@ public final class LauncherController {
         }
         // Both item branches end here, so slot5Channel receives y82.a after every side-slot write.
         // saveSlot signals slot3Channel with Boolean.FALSE instead.
-        y82 done = y82.a;
-        this.slot5Channel.q(done);
+        Unit done = Unit.INSTANCE;
+        this.slot5Channel.offer(done);
     }
 
     /**
@@ -693,9 +724,9 @@ public final class LauncherController {
                     while (true) {
                         if (it.hasNext()) {
                             ShortcutInfo shortcutInfo = (ShortcutInfo) it.next();
-                            // The first shortcut whose id passes v2.q against the stored shortcut
+                            // The first shortcut whose id equals the stored shortcut
                             // id is the one that gets started.
-                            if (v2.q(shortcutInfo.getId(), shortcutItem.shortcutId)) {
+                            if (Objects.equals(shortcutInfo.getId(), shortcutItem.shortcutId)) {
                                 match = shortcutInfo;
                                 break;
                             }
@@ -708,11 +739,11 @@ public final class LauncherController {
                     apps.startShortcut(match, null, null);
                     return;
                 } else {
-                    MessageUtil.show(app, app.getString(R.string.shortcut_not_found));
+                    UiUtils.showMessage(app, app.getString(R.string.shortcut_not_found));
                     return;
                 }
             } catch (Exception exception) {
-                MessageUtil.show(app, app.getString(R.string.cant_open_app));
+                UiUtils.showMessage(app, app.getString(R.string.cant_open_app));
                 return;
             }
         }

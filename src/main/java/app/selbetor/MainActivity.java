@@ -22,6 +22,11 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.io.File;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.Job;
 
 import unnamed.ActionReceiver;
 import unnamed.ActivityHolder;
@@ -32,10 +37,6 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeContainerView;
 import unnamed.ContentLayout;
 import unnamed.ContextUtils;
-import unnamed.FileWalkIterator;
-import unnamed.FileWalker;
-import unnamed.Job;
-import unnamed.JobHandle;
 import unnamed.LauncherController;
 import unnamed.LazyInitializer;
 import unnamed.LazyValue;
@@ -50,7 +51,6 @@ import unnamed.PrefsStore;
 import unnamed.RuntimeHelpers;
 import unnamed.StackList;
 import unnamed.UiUtils;
-import unnamed.UnitValue;
 import unnamed.ViewModelOwnerViews;
 import unnamed.ViewUtils;
 
@@ -149,7 +149,7 @@ public final class MainActivity extends ActivityHolder {
             if (ViewModelOwnerViews.find(decorView) == null) {
                 decorView.setTag(2131230924, this);
             }
-            if (ViewUtils.find(decorView) == null) {
+            if (ViewUtils.findTreeOwner(decorView) == null) {
                 decorView.setTag(2131230923, this);
             }
             setContentView(newView, ContentLayout.DEFAULT_PARAMS);
@@ -165,7 +165,7 @@ public final class MainActivity extends ActivityHolder {
             prefs.getStore().put(firstOpenKey, Boolean.FALSE);
             long now = System.currentTimeMillis();
             prefs.getStore().put(PrefsStore.FIRST_OPEN_TIME, now);
-            getLauncherState().firstLaunchSignal.tryEmit(UnitValue.INSTANCE);
+            getLauncherState().firstLaunchSignal.tryEmit(Unit.INSTANCE);
         }
 
         RuntimeHelpers.launch(LifecycleScopes.scopeOf(this), null, new MainTask(this, null, (byte) 2), 3);
@@ -269,7 +269,7 @@ public final class MainActivity extends ActivityHolder {
             // huge difference and a clear; 3 h 59 min gives 3 and only relaunches the task; 4 h 0
             // min gives 4 and clears.
             if ((System.currentTimeMillis() - lastClear) / 3600000L < 4L) {
-                JobHandle previous = pendingJob;
+                Job previous = pendingJob;
                 if (previous != null) {
                     previous.cancel(null);
                 }
@@ -282,7 +282,7 @@ public final class MainActivity extends ActivityHolder {
         // refreshes even if some deletions fail.
         prefs.getStore().put(PrefsStore.LAST_CACHE_CLEAR, now);
         File cacheDir = getCacheDir();
-        FileWalkIterator walker = new FileWalkIterator(new FileWalker(cacheDir));
+        Iterator<File> walker = FilesKt.walkBottomUp(cacheDir).iterator();
         boolean deleted = true;
         // Each entry the walker yields is deleted, a file already gone counting as deleted;
         // recreate then rebuilds the activity.

@@ -11,12 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // LauncherApp is not built yet
 public class MyAccessibilityServiceTest {
 
     @Test

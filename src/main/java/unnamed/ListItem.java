@@ -1,0 +1,7 @@
+/*
+ * An entry of the launcher's lists: an app, a pinned shortcut or a divider.
+ */
+package unnamed;
+
+public abstract class ListItem {
+}
