@@ -13,15 +13,17 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class AccessibilityComposables {
    /**
     * Used as the shape for both the clip and the 0.8 border of the buttons card.
     */
-   public static final bk1 ICON_SIZE = ck1.a(24.0F);
+   public static final RoundedShape ICON_SIZE = ShapeFactory.rounded(24.0F);
 
-   public static final void AccessibilityHeader(gs1 state, xr1 style, br1 callbacks, of0 composer, int changed) {
+   public static final void AccessibilityHeader(gs1 state, xr1 style, br1 callbacks, Composer composer, int changed) {
       composer.b0(796519458);
       // Each argument gets a 3-bit slot holding 4 when composer.f reports a change and 2 when it
       // does not: state uses bits 1–3, style 4–6 and callbacks 7–9. With all three unchanged and
@@ -32,16 +34,16 @@ public abstract class AccessibilityComposables {
          // M returns the stored slot value, which equals wr.a only when nothing is stored yet. j0
          // stores the new f11, so later recompositions reuse the same interaction source.
          Object cached = composer.M();
-         xf empty = wr.a;
+         Object empty = Sentinels.EMPTY;
          if (cached == empty) {
             cached = new f11();
             composer.j0(cached);
          }
 
          f11 interactionSource = (f11)cached;
-         // Starts from vt1.b and moves style.a.g into the upper 32 bits of the long colour
+         // Starts from Sizing.FILL_SIZE and moves style.a.g into the upper 32 bits of the long colour
          // argument.
-         qz0 background = ln0.g(vt1.b, (long)style.a.g << 32, v2.k);
+         Modifier background = ModifierOps.background(Sizing.FILL_SIZE, (long)style.a.g << 32, ShapeFactory.RECTANGLE);
          Object onClick = composer.M();
          // Remembered without keys, so the same ds1 instance stays the click handler across
          // recompositions.
@@ -50,29 +52,29 @@ public abstract class AccessibilityComposables {
             composer.j0(onClick);
          }
 
-         qz0 clickable = q5.h(background, interactionSource, null, false, (ie0)onClick, 28);
-         wx0 measurePolicy = mj.c(y3.e, false);
-         int compositeKeyHash = Long.hashCode(composer.U);
-         va1 localMap = composer.l();
-         qz0 materialized = ln0.v(composer, clickable);
+         Modifier clickable = Clicks.clickable(background, interactionSource, null, false, (Action)onClick, 28);
+         BoxPolicy measurePolicy = BoxPolicies.boxPolicy(LayoutConstants.TOP_START, false);
+         int compositeKeyHash = Long.hashCode(composer.keyHash);
+         LocalMap localMap = composer.l();
+         Modifier materialized = ModifierOps.materialize(composer, clickable);
          pr.b.getClass();
          composer.d0();
          // When T is set the node is being inserted and is created with cq0.S; otherwise the
          // existing node is reused through m0.
-         if (composer.T) {
-            composer.k(cq0.S);
+         if (composer.inserting) {
+            composer.k(NodeFactories.CONSTRUCTOR);
          } else {
             composer.m0();
          }
 
          // Measure policy, local map, key hash and modifier are written onto the node in this
          // order before its children are composed.
-         n92.e(y3.z, composer, measurePolicy);
-         n92.e(y3.y, composer, localMap);
+         NodeUpdates.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+         NodeUpdates.set(LayoutConstants.SET_LOCALS, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         n92.e(y3.A, composer, keyHash);
-         n92.d(composer);
-         n92.e(y3.x, composer, materialized);
+         NodeUpdates.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
+         NodeUpdates.update(composer);
+         NodeUpdates.set(LayoutConstants.SET_MODIFIER, composer, materialized);
          // AccessibilityButtons numbers its slots one place higher. Shifting by 3 moves state from
          // bits 1–3 to 4–6, so a changed state (4) becomes 32. The constant 6 fills the lowest
          // slot, and the masks keep only the three argument slots.
@@ -84,71 +86,71 @@ public abstract class AccessibilityComposables {
          composer.U();
       }
 
-      lg1 scope = composer.s();
+      RestartScope scope = composer.s();
       if (scope != null) {
          // Stores an as1 with the same arguments, the caller's original changed value and flag 1
          // as the restart callback; AccessibilityButtons stores flag 0 for its own.
-         scope.d = new as1(state, style, callbacks, changed, (byte)1);
+         scope.block = new as1(state, style, callbacks, changed, (byte)1);
       }
    }
 
-   public static final void AccessibilityButtons(gs1 state, xr1 style, br1 callbacks, of0 composer, int changed) {
+   public static final void AccessibilityButtons(gs1 state, xr1 style, br1 callbacks, Composer composer, int changed) {
       composer.b0(-1132637345);
       // Slots start at bit 4 here. Coming from the header, the 6 contributes 2, so with all three
       // arguments unchanged, dirty & 0x493 is 2+16+128+1024 = 1170 and R receives false.
       int dirty = changed | (composer.f(state) ? 32 : 16) | (composer.f(style) ? 256 : 128) | (composer.f(callbacks) ? 2048 : 1024);
       if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-         qz0 aligned = pj.a(y3.i);
-         f90 fillWidth = vt1.a;
+         Modifier aligned = BoxScopeImpl.align(LayoutConstants.CENTER);
+         Modifier fillWidth = Sizing.FILL_WIDTH;
          // The card fills the width and gets padding of 20; then i40.I is applied with 8 and the
          // shape, and the result is clipped to the same shape.
-         qz0 padded = px0.G(aligned.N(fillWidth), 20.0F);
-         bk1 shape = ICON_SIZE;
-         qz0 clipped = fx.l(i40.I(padded, 8.0F, shape), shape);
+         Modifier padded = Paddings.padding(aligned.then(fillWidth), 20.0F);
+         RoundedShape shape = ICON_SIZE;
+         Modifier clipped = Layouts.clip(Shadows.shadow(padded, 8.0F, shape), shape);
          kr1 palette = style.a;
          int textColor = palette.a;
          fs1 typography = style.b;
-         r42 buttonStyle = typography.c;
+         TextStyle buttonStyle = typography.c;
          // The background uses palette.f and the 0.8 border uses palette.c, each moved into the
          // upper 32 bits; a further padding of 20 goes inside the border.
-         qz0 withBackground = ln0.g(clipped, (long)palette.f << 32, v2.k);
+         Modifier withBackground = ModifierOps.background(clipped, (long)palette.f << 32, ShapeFactory.RECTANGLE);
          long borderColor = (long)palette.c << 32;
-         jv1 borderBrush = new jv1(borderColor);
-         qz0 cardModifier = px0.G(withBackground.N(new ij(0.8F, borderBrush, shape)), 20.0F);
+         SolidColor borderBrush = new SolidColor(borderColor);
+         Modifier cardModifier = Paddings.padding(withBackground.then(new BorderModifier(0.8F, borderBrush, shape)), 20.0F);
          // A column holding the title, the body text and the button row.
-         qp columnPolicy = op.a(fx.g, y3.p, composer, 0);
-         int compositeKeyHash = Long.hashCode(composer.U);
-         va1 localMap = composer.l();
-         qz0 materialized = ln0.v(composer, cardModifier);
+         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.COLUMN_TOP, LayoutConstants.START, composer, 0);
+         int compositeKeyHash = Long.hashCode(composer.keyHash);
+         LocalMap localMap = composer.l();
+         Modifier materialized = ModifierOps.materialize(composer, cardModifier);
          pr.b.getClass();
          composer.d0();
-         boolean inserting = composer.T;
-         wp0 factory = cq0.S;
+         boolean inserting = composer.inserting;
+         Invokable factory = NodeFactories.CONSTRUCTOR;
          if (inserting) {
             composer.k(factory);
          } else {
             composer.m0();
          }
 
-         ja setMeasurePolicy = y3.z;
-         n92.e(setMeasurePolicy, composer, columnPolicy);
-         ja setLocalMap = y3.y;
-         n92.e(setLocalMap, composer, localMap);
+         ja setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+         NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+         ja setLocalMap = LayoutConstants.SET_LOCALS;
+         NodeUpdates.set(setLocalMap, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         ja setKeyHash = y3.A;
-         n92.e(setKeyHash, composer, keyHash);
-         n92.d(composer);
-         ja setModifier = y3.x;
-         n92.e(setModifier, composer, materialized);
+         ja setKeyHash = LayoutConstants.SET_KEY_HASH;
+         NodeUpdates.set(setKeyHash, composer, keyHash);
+         NodeUpdates.update(composer);
+         ja setModifier = LayoutConstants.SET_MODIFIER;
+         NodeUpdates.set(setModifier, composer, materialized);
          // The title text, in palette.a colour with typography.a.
-         b42.b(y20.T(2131558469, composer), null, (long)textColor << 32, 0L, 0L, null, 0L, 0, false, 0, 0, typography.a, composer, 0, 0, 131066);
+         TextComposables.text(y20.T(2131558469, composer), null, (long)textColor << 32, 0L, 0L, null, 0L, 0, false, 0, 0, typography.a, composer, 0, 0, 131066);
          String body = y20.T(2131558427, composer);
-         r42 bodyStyle = typography.b;
-         nz0 base = nz0.d;
+         TextStyle bodyStyle = typography.b;
+         Modifier base = Modifiers.EMPTY;
          // The body text, 16 below the title, in typography.b.
-         b42.b(
+         TextComposables.text(
             body,
-            px0.K(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+            Paddings.sidePadding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
             (long)textColor << 32,
             0L,
             0L,
@@ -165,28 +167,28 @@ public abstract class AccessibilityComposables {
             131064
          );
          // The button row fills the width and has 20 above it.
-         qz0 rowModifier = px0.K(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-         gk1 rowPolicy = fk1.a(fx.f, y3.n, composer, 6);
-         int rowKeyHash = Long.hashCode(composer.U);
-         va1 rowLocalMap = composer.l();
-         qz0 rowMaterialized = ln0.v(composer, rowModifier);
+         Modifier rowModifier = Paddings.sidePadding(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+         RowPolicy rowPolicy = RowPolicies.rowPolicy(Layouts.ROW_START, LayoutConstants.TOP, composer, 6);
+         int rowKeyHash = Long.hashCode(composer.keyHash);
+         LocalMap rowLocalMap = composer.l();
+         Modifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
          composer.d0();
-         if (composer.T) {
+         if (composer.inserting) {
             composer.k(factory);
          } else {
             composer.m0();
          }
 
-         n92.e(setMeasurePolicy, composer, rowPolicy);
-         n92.e(setLocalMap, composer, rowLocalMap);
-         n92.e(setKeyHash, composer, rowKeyHash);
-         n92.d(composer);
-         n92.e(setModifier, composer, rowMaterialized);
+         NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+         NodeUpdates.set(setLocalMap, composer, rowLocalMap);
+         NodeUpdates.set(setKeyHash, composer, rowKeyHash);
+         NodeUpdates.update(composer);
+         NodeUpdates.set(setModifier, composer, rowMaterialized);
          // The close button: a click runs callbacks.w, and v2.V attaches the given string to its
          // modifier.
-         b42.b(
+         TextComposables.text(
             y20.T(2131558455, composer),
-            q5.i(v2.V(px0.K(base, 0.0F, 4.0F, 20.0F, 4.0F, 1), "settings.accessibility.close"), false, null, callbacks.w, 15),
+            Clicks.clickable(ModifierTags.tagged(Paddings.sidePadding(base, 0.0F, 4.0F, 20.0F, 4.0F, 1), "settings.accessibility.close"), false, null, callbacks.w, 15),
             0L,
             0L,
             0L,
@@ -203,9 +205,9 @@ public abstract class AccessibilityComposables {
             131068
          );
          // The label of the action button depends on state.s, and a click runs callbacks.v.
-         b42.b(
+         TextComposables.text(
             y20.T(state.s ? 2131558465 : 2131558468, composer),
-            q5.i(v2.V(px0.K(base, 0.0F, 4.0F, 4.0F, 4.0F, 1), "settings.accessibility.action"), false, null, callbacks.v, 15),
+            Clicks.clickable(ModifierTags.tagged(Paddings.sidePadding(base, 0.0F, 4.0F, 4.0F, 4.0F, 1), "settings.accessibility.action"), false, null, callbacks.v, 15),
             0L,
             0L,
             0L,
@@ -228,13 +230,13 @@ public abstract class AccessibilityComposables {
          composer.U();
       }
 
-      lg1 scope = composer.s();
+      RestartScope scope = composer.s();
       if (scope != null) {
-         scope.d = new as1(state, style, callbacks, changed, (byte)0);
+         scope.block = new as1(state, style, callbacks, changed, (byte)0);
       }
    }
 
-   public static final void AccessibilityBody(gs1 state, xr1 style, br1 callbacks, zr1 actions, wr1 layout, of0 composer, int changed) {
+   public static final void AccessibilityBody(gs1 state, xr1 style, br1 callbacks, zr1 actions, wr1 layout, Composer composer, int changed) {
       composer.b0(861671098);
       // Five slots: state, style, callbacks, actions and layout, starting at bits 1, 4, 7, 10 and
       // 13.
@@ -258,23 +260,23 @@ public abstract class AccessibilityComposables {
          if (reduceMotion) {
             animationSpec = new ju1();
          } else {
-            animationSpec = u40.l0(200, l50.b, 2);
+            animationSpec = Animations.tween(200, l50.b, 2);
          }
 
          composer.a0(1144320933);
          composer.q(false);
          Float target = targetAlpha;
-         sb1 converter = v2.p;
+         sb1 converter = sb1.FLOAT;
          Object cachedScope = composer.M();
-         xf empty = wr.a;
+         Object empty = Sentinels.EMPTY;
          // A coroutine scope from px0.r is remembered, so the animatable below is bound to a
          // single scope.
          if (cachedScope == empty) {
-            cachedScope = px0.r(composer);
+            cachedScope = Effects.createCoroutineScope(composer);
             composer.j0(cachedScope);
          }
 
-         xu coroutineScope = (xu)cachedScope;
+         CoroutineScope coroutineScope = (CoroutineScope)cachedScope;
          Object cachedAnimatable = composer.M();
          boolean remembered;
          // The animatable is created once with the first target; remembered records whether this
@@ -301,7 +303,7 @@ public abstract class AccessibilityComposables {
                composer.j0(effect);
             }
 
-            px0.n((ie0)effect, composer);
+            Effects.sideEffect((Action)effect, composer);
             composer.q(false);
          } else {
             composer.a0(-2111593986);
@@ -321,7 +323,7 @@ public abstract class AccessibilityComposables {
          }
 
          // Reads the animatable's current value on each recomposition to set the alpha.
-         qz0 alphaModifier = px0.o(vt1.b, ((Number)animatable.getValue()).floatValue());
+         Modifier alphaModifier = ModifierOps.alpha(Sizing.FILL_SIZE, ((Number)animatable.getValue()).floatValue());
          yr1 gestureKey = actions.a;
          // True when the actions slot reads changed (4 in bits 10–12, which is 2048), so the q6
          // handler is rebuilt for the new actions.
@@ -335,55 +337,55 @@ public abstract class AccessibilityComposables {
          float verticalPadding = 8.0F + contentSpacing + 0.0F;
          // Applies the alpha, then pointer input keyed by actions.a, then u40.Z with u40.T's
          // result, then vertical padding and finally horizontal padding.
-         qz0 columnModifier = px0.I(
-            px0.K(u40.Z(cz1.a(alphaModifier, gestureKey, (PointerInputEventHandler)gestureHandler), u40.T(composer), true), 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
+         Modifier columnModifier = Paddings.symmetricPadding(
+            Paddings.sidePadding(Scrolling.verticalScroll(cz1.a(alphaModifier, gestureKey, (PointerInputEventHandler)gestureHandler), Scrolling.rememberScrollState(composer), true), 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
             horizontalPadding,
             0.0F,
             2
          );
-         qp columnPolicy = op.a(fx.g, y3.p, composer, 0);
-         int compositeKeyHash = Long.hashCode(composer.U);
-         va1 localMap = composer.l();
-         qz0 materialized = ln0.v(composer, columnModifier);
+         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.COLUMN_TOP, LayoutConstants.START, composer, 0);
+         int compositeKeyHash = Long.hashCode(composer.keyHash);
+         LocalMap localMap = composer.l();
+         Modifier materialized = ModifierOps.materialize(composer, columnModifier);
          pr.b.getClass();
          composer.d0();
-         if (composer.T) {
-            composer.k(cq0.S);
+         if (composer.inserting) {
+            composer.k(NodeFactories.CONSTRUCTOR);
          } else {
             composer.m0();
          }
 
-         n92.e(y3.z, composer, columnPolicy);
-         n92.e(y3.y, composer, localMap);
+         NodeUpdates.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+         NodeUpdates.set(LayoutConstants.SET_LOCALS, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         n92.e(y3.A, composer, keyHash);
-         n92.d(composer);
-         n92.e(y3.x, composer, materialized);
+         NodeUpdates.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
+         NodeUpdates.update(composer);
+         NodeUpdates.set(LayoutConstants.SET_MODIFIER, composer, materialized);
          // 0x1ffe keeps bits 1–12, which are the state, style, callbacks and actions slots the
          // sections receive, and drops bit 0 and the layout slot.
          int sectionFlags = dirty & 0x1ffe;
          // Four sections separated by spacers of 12; only defaultPolicy also receives layout.b.
          ff2.emptyState(state, style, callbacks, actions, composer, sectionFlags);
-         nz0 base = nz0.d;
-         y20.i(composer, vt1.b(base, 12.0F));
+         Modifier base = Modifiers.EMPTY;
+         y20.i(composer, Sizing.height(base, 12.0F));
          ff2.r(state, style, callbacks, actions, composer, sectionFlags);
-         y20.i(composer, vt1.b(base, 12.0F));
+         y20.i(composer, Sizing.height(base, 12.0F));
          ff2.defaultPolicy(state, style, callbacks, actions, layout.b, composer, sectionFlags);
-         y20.i(composer, vt1.b(base, 12.0F));
+         y20.i(composer, Sizing.height(base, 12.0F));
          ff2.defaultSizing(state, style, callbacks, actions, composer, sectionFlags);
          composer.q(true);
       } else {
          composer.U();
       }
 
-      lg1 scope = composer.s();
+      RestartScope scope = composer.s();
       if (scope != null) {
          // The tb1 with flag 4 is the restart callback and carries the same arguments.
-         scope.d = new tb1(state, style, callbacks, actions, layout, changed, (byte)4);
+         scope.block = new tb1(state, style, callbacks, actions, layout, changed, (byte)4);
       }
    }
 
-   public static final void AccessibilityPanel(gs1 state, kr1 palette, br1 callbacks, of0 composer, int changed) {
+   public static final void AccessibilityPanel(gs1 state, kr1 palette, br1 callbacks, Composer composer, int changed) {
       // getClass throws on a null callbacks before any group is opened.
       callbacks.getClass();
       composer.b0(-677913564);
@@ -412,18 +414,18 @@ public abstract class AccessibilityComposables {
          // text colour.
          ks1 shadow = new ks1(4.0F, (long)palette.h << 32, 1073741824L);
          long textColor = (long)palette.a << 32;
-         r42 bodyStyle = new r42(textColor, bodyFontSize, null, null, 0L, shadow, 0, 0, 0L, 16769020);
+         TextStyle bodyStyle = new TextStyle(textColor, bodyFontSize, null, null, 0L, shadow, 0, 0, 0L, 16769020);
          // Holds three styles: title, body, and a copy of body with jd0.h set, which
          // AccessibilityButtons uses for its buttons.
          fs1 typography = new fs1(
-            new r42(textColor, titleFontSize, null, null, 0L, shadow, 0, 0, 0L, 16769020),
+            new TextStyle(textColor, titleFontSize, null, null, 0L, shadow, 0, 0, 0L, 16769020),
             bodyStyle,
-            r42.a(bodyStyle, 0L, 0L, jd0.h, null, 0L, 0, 0L, null, 16777211)
+            TextStyle.copy(bodyStyle, 0L, 0L, jd0.h, null, 0L, 0, 0L, null, 16777211)
          );
          xr1 style = new xr1(palette, typography);
          Object[] noInputs = new Object[0];
          Object cached = composer.M();
-         xf empty = wr.a;
+         Object empty = Sentinels.EMPTY;
          if (cached == empty) {
             cached = new wp0((byte)28);
             composer.j0(cached);
@@ -431,7 +433,7 @@ public abstract class AccessibilityComposables {
 
          // Selection and expansion each come from h50.L with no inputs and a remembered wp0
          // initializer; the two differ only in their byte.
-         lw1 selectedState = (c21)h50.L(noInputs, (ie0)cached, composer);
+         lw1 selectedState = (c21)h50.L(noInputs, (Action)cached, composer);
          Object[] noExpandedInputs = new Object[0];
          Object cachedExpanded = composer.M();
          if (cachedExpanded == empty) {
@@ -439,7 +441,7 @@ public abstract class AccessibilityComposables {
             composer.j0(cachedExpanded);
          }
 
-         c21 expandedState = (c21)h50.L(noExpandedInputs, (ie0)cachedExpanded, composer);
+         c21 expandedState = (c21)h50.L(noExpandedInputs, (Action)cachedExpanded, composer);
          yr1 selected = (yr1)selectedState.getValue();
          boolean selectedChanged = composer.f(selectedState);
          int callbacksBits = dirty & 0x380;
@@ -461,7 +463,7 @@ public abstract class AccessibilityComposables {
             composer.j0(onClear);
          }
 
-         ie0 clearHandler = (ie0)onClear;
+         Action clearHandler = (Action)onClear;
          zr1 actions = new zr1(selected, selectHandler, clearHandler);
          // Landscape always counts as expanded, whatever expandedState holds.
          boolean expanded = (Boolean)expandedState.getValue() || landscape;
@@ -472,7 +474,7 @@ public abstract class AccessibilityComposables {
             composer.j0(onToggle);
          }
 
-         ie0 toggleHandler = (ie0)onToggle;
+         Action toggleHandler = (Action)onToggle;
          // The b9 toggle and the flag go into mz1, which together with landscape forms wr1;
          // AccessibilityBody reads these as layout.a and layout.b.
          mz1 expansion = new mz1(toggleHandler, expanded);
@@ -486,26 +488,26 @@ public abstract class AccessibilityComposables {
 
          // Passed to px0.g with callbacks as the key, so the n31 handler is replaced only when
          // callbacks changes.
-         px0.g(callbacks, (te0)onDispose, composer);
-         f90 fillSize = vt1.b;
-         wx0 boxPolicy = mj.c(y3.e, false);
-         int compositeKeyHash = Long.hashCode(composer.U);
-         va1 localMap = composer.l();
-         qz0 materialized = ln0.v(composer, fillSize);
+         Effects.disposableEffect(callbacks, (te0)onDispose, composer);
+         Modifier fillSize = Sizing.FILL_SIZE;
+         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.TOP_START, false);
+         int compositeKeyHash = Long.hashCode(composer.keyHash);
+         LocalMap localMap = composer.l();
+         Modifier materialized = ModifierOps.materialize(composer, fillSize);
          pr.b.getClass();
          composer.d0();
-         if (composer.T) {
-            composer.k(cq0.S);
+         if (composer.inserting) {
+            composer.k(NodeFactories.CONSTRUCTOR);
          } else {
             composer.m0();
          }
 
-         n92.e(y3.z, composer, boxPolicy);
-         n92.e(y3.y, composer, localMap);
+         NodeUpdates.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+         NodeUpdates.set(LayoutConstants.SET_LOCALS, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         n92.e(y3.A, composer, keyHash);
-         n92.d(composer);
-         n92.e(y3.x, composer, materialized);
+         NodeUpdates.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
+         NodeUpdates.update(composer);
+         NodeUpdates.set(LayoutConstants.SET_MODIFIER, composer, materialized);
          // 0x38e keeps the state (bits 1–3) and callbacks (7–9) slots and drops the palette slot,
          // because the style passed down is built here.
          int childFlags = dirty & 0x38e;
@@ -525,9 +527,9 @@ public abstract class AccessibilityComposables {
          composer.U();
       }
 
-      lg1 scope = composer.s();
+      RestartScope scope = composer.s();
       if (scope != null) {
-         scope.d = new c9(state, palette, callbacks, changed, (byte)11);
+         scope.block = new c9(state, palette, callbacks, changed, (byte)11);
       }
    }
 }

@@ -1,0 +1,8 @@
+/*
+ * Which section key is selected.
+ */
+package unnamed;
+
+public final class SelectionState {
+    public Object selectedKey;
+}

@@ -1,0 +1,14 @@
+/*
+ * Click handler of the header backdrop: it takes the click so that it does not reach the body
+ * underneath, and does nothing else.
+ */
+package unnamed;
+
+public final class ds1 implements Action {
+    public ds1(byte kind) {}
+
+    @Override
+    public Object invoke() {
+        return UnitResult.INSTANCE;
+    }
+}

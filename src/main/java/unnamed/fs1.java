@@ -1,0 +1,16 @@
+/*
+ * Text styles of the accessibility panel: a title, b body, c buttons.
+ */
+package unnamed;
+
+public final class fs1 {
+    public final TextStyle a;
+    public final TextStyle b;
+    public final TextStyle c;
+
+    public fs1(TextStyle a, TextStyle b, TextStyle c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * What the accessibility panel shows: s picks the action button's label and t shows the header
+ * card over the body.
+ */
+package unnamed;
+
+public final class gs1 {
+    public final boolean s;
+    public final boolean t;
+
+    public gs1(boolean s, boolean t) {
+        this.s = s;
+        this.t = t;
+    }
+}

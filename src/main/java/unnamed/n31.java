@@ -1,0 +1,14 @@
+/*
+ * The panel's effect keyed by its callbacks; it needs nothing undone when the callbacks change,
+ * so it hands back no dispose action.
+ */
+package unnamed;
+
+public final class n31 implements te0 {
+    public n31(br1 callbacks, byte kind) {}
+
+    @Override
+    public Object h(Object scope) {
+        return null;
+    }
+}

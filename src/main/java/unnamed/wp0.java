@@ -1,0 +1,18 @@
+/*
+ * Initial state of the accessibility panel: kind 28 makes the selection state (nothing selected),
+ * kind 29 the expansion state (collapsed).
+ */
+package unnamed;
+
+public final class wp0 implements Action {
+    private final byte kind;
+
+    public wp0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new c21(kind == 28 ? null : Boolean.FALSE);
+    }
+}

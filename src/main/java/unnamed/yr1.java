@@ -1,0 +1,6 @@
+/*
+ * Key of an accessibility panel section that can be selected.
+ */
+package unnamed;
+
+public final class yr1 {}

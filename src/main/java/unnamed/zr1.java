@@ -1,0 +1,17 @@
+/*
+ * Selection in the accessibility body: a the selected key (or null), b selects a key, c clears the
+ * selection.
+ */
+package unnamed;
+
+public final class zr1 {
+    public final yr1 a;
+    public final te0 b;
+    public final Action c;
+
+    public zr1(yr1 a, te0 b, Action c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Compose-style UI runtime's alignments and node property setters.
+package unnamed;
+
+public final class LayoutConstants {
+    public static final String TOP_START = "TopStart";
+    public static final String CENTER = "Center";
+    public static final String START = "Start";
+    public static final VerticalAlignment TOP = new VerticalAlignment("Top");
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
+    public static final ja SET_MEASURE_POLICY = (node, value) -> node.measurePolicy = value;
+    public static final ja SET_LOCALS = (node, value) -> node.locals = (LocalMap) value;
+    public static final ja SET_KEY_HASH = (node, value) -> node.keyHash = (Integer) value;
+    public static final ja SET_MODIFIER = (node, value) -> node.modifier = (Modifier) value;
+
+    private LayoutConstants() {}
+}

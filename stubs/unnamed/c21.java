@@ -1,0 +1,26 @@
+// Stand-in for the Compose-style UI runtime's mutable state: reading it during composition subscribes the reading group, writing invalidates it.
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.Set;
+
+public final class c21 implements lw1 {
+    private Object value;
+    private final Set<RestartScope> readers = new HashSet<>();
+
+    public c21(Object value) { this.value = value; }
+
+    @Override public Object getValue() {
+        RestartScope scope = Composition.currentScope();
+        if (scope != null) readers.add(scope);
+        return value;
+    }
+
+    @Override public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        for (RestartScope scope : readers) scope.invalidate();
+        readers.clear();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose-style UI runtime's mutable state interface.
+package unnamed;
+
+public interface lw1 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose-style UI runtime's density composition local (d).
+package unnamed;
+
+public final class ms {
+    public static final CompositionLocal d = new CompositionLocal("LocalDensity");
+
+    private ms() {}
+}
