@@ -18,11 +18,16 @@ public final class Clicks {
         return modifier.then(new Click(onClick, onLongClick));
     }
 
-    public static final class Click extends Modifier {
+    /** With an interaction source; the indication is not drawn. */
+    public static Modifier combinedClickable(Modifier modifier, f11 interactionSource, Action onLongClick, Action onClick) {
+        return modifier.then(new Click(onClick, onLongClick));
+    }
+
+    public static class Click extends Modifier {
         public final Action onClick;
         public final Action onLongClick;
 
-        Click(Action onClick, Action onLongClick) {
+        protected Click(Action onClick, Action onLongClick) {
             this.onClick = onClick;
             this.onLongClick = onLongClick;
         }

@@ -192,4 +192,22 @@ public final class Composer {
     public void d0() { startNode(); }
     public void k(Invokable factory) { createNode(factory); }
     public void m0() { reuseNode(); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    /** A group keyed by key and dataKey together (a movable group elsewhere). */
+    public void Y(int key, Object dataKey) { startBranch(key ^ Objects.hashCode(dataKey)); }
+    public void X(int key, Object dataKey) { startBranch(key); }
+    public Object E() { return rememberedValue(); }
+    public void k0(Object value) { storeRemembered(value); }
+
+    // Fields that other versions read when making a child composition context; the stand-in has no
+    // slot writer (J), collects no parameter or source information (q, D) and no observers (h.x).
+    public Object J;
+    public boolean q;
+    public boolean D;
+    public final Observers h = new Observers();
+
+    public static final class Observers {
+        public Object x;
+    }
 }

@@ -7,10 +7,18 @@ public final class LayoutConstants {
     public static final String START = "Start";
     public static final VerticalAlignment TOP = new VerticalAlignment("Top");
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
-    public static final ja SET_MEASURE_POLICY = (node, value) -> node.measurePolicy = value;
-    public static final ja SET_LOCALS = (node, value) -> node.locals = (LocalMap) value;
-    public static final ja SET_KEY_HASH = (node, value) -> node.keyHash = (Integer) value;
-    public static final ja SET_MODIFIER = (node, value) -> node.modifier = (Modifier) value;
+    public static final ja SET_MEASURE_POLICY = new ja((byte) 0) {
+        @Override public void set(LayoutNode node, Object value) { node.measurePolicy = value; }
+    };
+    public static final ja SET_LOCALS = new ja((byte) 0) {
+        @Override public void set(LayoutNode node, Object value) { node.locals = (LocalMap) value; }
+    };
+    public static final ja SET_KEY_HASH = new ja((byte) 0) {
+        @Override public void set(LayoutNode node, Object value) { node.keyHash = (Integer) value; }
+    };
+    public static final ja SET_MODIFIER = new ja((byte) 0) {
+        @Override public void set(LayoutNode node, Object value) { node.modifier = (Modifier) value; }
+    };
 
     private LayoutConstants() {}
 }

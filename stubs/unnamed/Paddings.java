@@ -10,6 +10,10 @@ public final class Paddings {
         return modifier.then(new Modifier.Attr("padding", horizontal, vertical));
     }
 
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return sidePadding(modifier, start, top, end, bottom, 0);
+    }
+
     /** Bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ms {
     public static final CompositionLocal d = new CompositionLocal("LocalDensity");
+    public static final CompositionLocal i = new CompositionLocal("LocalLayoutDirection");
 
     private ms() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose-style UI runtime's string resource reader (T) and spacer (i).
+// Stand-in for the Compose-style UI runtime's string resource reader (T), spacer (i) and cross-fade (f).
 package unnamed;
 
 import android.content.Context;
@@ -14,5 +14,12 @@ public final class y20 {
         if (composer.inserting) composer.createNode(NodeFactories.CONSTRUCTOR); else composer.reuseNode();
         composer.currentNode().modifier = modifier;
         composer.end(true);
+    }
+
+    /** Shows content for target; with no frame clock the change is immediate, so only the current target is composed. */
+    public static void f(int target, ComposableBlock content, Composer composer, int changed) {
+        composer.startBranch(target);
+        content.invoke(target, composer, changed);
+        composer.end(false);
     }
 }

@@ -1,9 +1,10 @@
 /*
- * A composable body with its group key; tracked blocks take part in recomposition.
+ * A composable body with its group key; tracked blocks take part in recomposition. The body is a
+ * (composer, changed) lambda, or a Content that also takes its scope.
  */
 package unnamed;
 
-public final class ComposableBlock {
+public final class ComposableBlock implements BiInvokable, Content {
 
     public final int key;
 
@@ -15,5 +16,21 @@ public final class ComposableBlock {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startBranch(key);
+        Object result = ((BiInvokable) block).invoke(c, changed);
+        c.end(false);
+        return result;
+    }
+
+    @Override
+    public void invoke(Object scope, Composer composer, int changed) {
+        composer.startBranch(key);
+        ((Content) block).invoke(scope, composer, changed);
+        composer.end(false);
     }
 }

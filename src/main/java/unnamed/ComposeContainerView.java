@@ -1,5 +1,6 @@
 /*
- * The view that holds an activity's composable content.
+ * The view that holds an activity's composable content: setting the content composes it, and the composition
+ * is kept so a caller can print the screen and tap its nodes.
  */
 package unnamed;
 
@@ -12,6 +13,8 @@ public final class ComposeContainerView extends FrameLayout {
 
     public ComposableBlock content;
 
+    private Composition composition;
+
     public ComposeContainerView(Context context) {
         super(context);
     }
@@ -22,5 +25,10 @@ public final class ComposeContainerView extends FrameLayout {
 
     public void setContent(ComposableBlock content) {
         this.content = content;
+        this.composition = Composition.compose(getContext(), content);
+    }
+
+    public Composition getComposition() {
+        return composition;
     }
 }

@@ -752,4 +752,7 @@ public final class LauncherController implements LaunchTarget {
             launchApp(((AppItem) item).packageName, ((AppItem) item).activityName, ((AppItem) item).user);
         }
     }
+
+    /** Whether the launcher screens leave room for the status bar at the top; off until a screen asks for it. */
+    public final MutableStateFlow<Boolean> topOffsetEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -1,10 +1,10 @@
 /*
- * Static helpers for a launcher's user interface: methods that take an of0 composer and emit the
+ * Static helpers for a launcher's user interface: methods that take an Composer composer and emit the
  * home screen, settings pages and rows, a popup host and a layout box, plus plain utilities for
  * sparse lookups, size-constraint fitting, color packing, coroutine exception delivery and a
  * search that widens an interval of item indexes past the visible items. Most composer methods
  * share one shape: each argument adds one of two values to a "dirty" mask, the body runs only when
- * composer.R allows it, objects are kept by comparing composer.M() with wr.a and storing through
+ * composer.R allows it, objects are kept by comparing composer.M() with Sentinels.EMPTY and storing through
  * composer.j0, and scope.d finally receives a lambda built from the same arguments. homeScreen
  * builds the text styles and calls homeDateTime, homeNote, homeAppList (which calls homeApp per
  * app), homeBottomLabel and homeBottomLink in that order, passing on regrouped bits of its own
@@ -72,7 +72,7 @@ public abstract class LauncherScreensKt {
      * the key given to composer.Y, and a jx built from both sets, the key, listState, the list and
      * the entry is passed to g72.e0; the result is paired with the original entry in a new f31.
      */
-    public static final f31 wrapEntry(f31 entry, List list, Set set, Set set2, of0 composer, int changed) {
+    public static final f31 wrapEntry(f31 entry, List list, Set set, Set set2, Composer composer, int changed) {
         composer.a0(-1239021605);
         c21 listState = p40.J(list, composer);
         Object key = entry.b;
@@ -290,7 +290,7 @@ public abstract class LauncherScreensKt {
         return new y(array, (byte) 1);
     }
 
-    public static final qz0 beyondBoundsModifier(wr0 state, rj info, f81 orientation) {
+    public static final Modifier beyondBoundsModifier(wr0 state, rj info, f81 orientation) {
         return new zq0(state, info, orientation);
     }
 
@@ -300,23 +300,23 @@ public abstract class LauncherScreensKt {
      * ti1 and stored with composer.k0; later calls find the holder and reuse it. popup takes the
      * result as the parent context of its view.
      */
-    public static final mf0 rememberCompositionContext(of0 composer) {
+    public static final mf0 rememberCompositionContext(Composer composer) {
         composer.X(206, yr.e);
-        if (composer.T) {
+        if (composer.inserting) {
             eu1.z(composer.J);
         }
         Object stored = composer.E();
         qh1 holder = stored instanceof qh1 ? (qh1) stored : null;
         if (holder == null) {
-            mf0 created = new mf0(composer, composer.U, composer.q, composer.D, composer.h.x);
+            mf0 created = new mf0(composer, composer.keyHash, composer.q, composer.D, composer.h.x);
             holder = new ti1(new lf0(created), -1);
             composer.k0(holder);
         }
         ph1 observer = holder.a();
         observer.getClass();
         mf0 context = ((lf0) observer).d;
-        va1 locals = composer.l();
-        long compoundKey = composer.U;
+        LocalMap locals = composer.l();
+        long compoundKey = composer.keyHash;
         // Runs on every call, new or reused, so the cached context carries the composer.l() locals
         // and composer.U of the latest call rather than those from when it was created.
         context.f.setValue(locals);
@@ -331,12 +331,12 @@ public abstract class LauncherScreensKt {
      * runs entryEffects over it; the two LinkedHashSets given to both steps are kept in composer
      * slots between calls.
      */
-    public static final ArrayList rememberEntries(List entries, List list2, of0 composer, int changed) {
-        // Each set is made and passed to composer.j0 only when composer.M() returns wr.a;
+    public static final ArrayList rememberEntries(List entries, List list2, Composer composer, int changed) {
+        // Each set is made and passed to composer.j0 only when composer.M() returns Sentinels.EMPTY;
         // otherwise the stored object is cast to Set and used, with whatever keys earlier calls
         // added.
         Object stored = composer.M();
-        xf empty = wr.a;
+        Object empty = Sentinels.EMPTY;
         if (stored == empty) {
             stored = new LinkedHashSet();
             composer.j0(stored);
@@ -630,7 +630,7 @@ public abstract class LauncherScreensKt {
      * actions.alignBottomAction, followed by an mj.a divider, then left, center and right, each
      * with a SettingsActionLambda cached under tag 8, 9 or 10.
      */
-    public static final void alignmentOptions(boolean selected, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, of0 composer, int changed) {
+    public static final void alignmentOptions(boolean selected, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, Composer composer, int changed) {
         composer.b0(-1515421121);
         // Each argument adds one of two values: 4 or 2 for selected, 32 or 16 for style, 256 or
         // 128 for actions, 2048 or 1024 for navigator, the higher one when the composer check
@@ -641,41 +641,41 @@ public abstract class LauncherScreensKt {
         // value or bit 0 makes composer.R's second argument true. The other methods use the same
         // test with their own masks.
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            qz0 rowModifier = px0.I(u40.Z(vt1.b, u40.T(composer), false), 10.0f, 0.0f, 2);
-            gk1 measurePolicy = fk1.a(fx.f, y3.o, composer, 54);
-            int hashCode = Long.hashCode(composer.U);
-            va1 locals = composer.l();
-            qz0 materialized = ln0.v(composer, rowModifier);
+            Modifier rowModifier = Paddings.symmetricPadding(Scrolling.verticalScroll(Sizing.FILL_SIZE, Scrolling.rememberScrollState(composer), false), 10.0f, 0.0f, 2);
+            RowPolicy measurePolicy = RowPolicies.rowPolicy(fx.f, y3.o, composer, 54);
+            int hashCode = Long.hashCode(composer.keyHash);
+            LocalMap locals = composer.l();
+            Modifier materialized = ModifierOps.materialize(composer, rowModifier);
             pr.b.getClass();
             composer.d0();
-            // With composer.T set the node is created through cq0.S, otherwise composer.m0() is
+            // With composer.inserting set the node is created through NodeFactories.CONSTRUCTOR, otherwise composer.m0() is
             // called; the n92.e calls after it run either way, setting the measure policy, the
             // locals, the hash of composer.U and the modifier, with n92.d between the third and
             // fourth.
-            if (composer.T) {
-                composer.k(cq0.S);
+            if (composer.inserting) {
+                composer.k(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
-            n92.e(y3.z, composer, measurePolicy);
-            n92.e(y3.y, composer, locals);
+            NodeUpdates.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdates.set(LayoutConstants.SET_LOCALS, composer, locals);
             Integer compositeKey = hashCode;
-            n92.e(y3.A, composer, compositeKey);
-            n92.d(composer);
-            n92.e(y3.x, composer, materialized);
+            NodeUpdates.set(LayoutConstants.SET_KEY_HASH, composer, compositeKey);
+            NodeUpdates.update(composer);
+            NodeUpdates.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // The bottom row's text is one of two string resources chosen by selected; all four
             // rows use typography.itemStyle.
             String bottomLabel = y20.T(selected ? 2131558445 : 2131558444, composer);
             SettingsTypography typography = style.typography;
-            r42 itemStyle = typography.itemStyle;
-            r42 bottomStyle = typography.itemStyle;
+            TextStyle itemStyle = typography.itemStyle;
+            TextStyle bottomStyle = typography.itemStyle;
             SettingsAction alignBottom = actions.alignBottomAction;
-            nz0 base = nz0.d;
-            SettingsWidgets.optionRow(bottomLabel, "settings.alignment.bottom", bottomStyle, alignBottom, px0.K(base, 0.0f, 6.0f, 16.0f, 6.0f, 1), composer, 48);
+            Modifier base = Modifiers.EMPTY;
+            SettingsWidgets.optionRow(bottomLabel, "settings.alignment.bottom", bottomStyle, alignBottom, Paddings.sidePadding(base, 0.0f, 6.0f, 16.0f, 6.0f, 1), composer, 48);
             // The divider color is the int style.colors.dividerColor moved into the upper 32 bits,
             // the same layout rgbColor returns.
-            mj.a(ln0.g(vt1.b(px0.K(base, 0.0f, 0.0f, 16.0f, 0.0f, 11).N(new tt1(0.0f, 0.0f, 10)), 20.0f),
-                    (long) style.colors.dividerColor << 32, v2.k), composer, 0);
+            mj.a(ModifierOps.background(Sizing.height(Paddings.sidePadding(base, 0.0f, 0.0f, 16.0f, 0.0f, 11).then(new tt1(0.0f, 0.0f, 10)), 20.0f),
+                    (long) style.colors.dividerColor << 32, ShapeFactory.RECTANGLE), composer, 0);
             String leftLabel = y20.T(2131558481, composer);
             // A navigator group of exactly 2048 or an actions group of exactly 256 forces the
             // cached click lambdas below to be rebuilt.
@@ -683,14 +683,14 @@ public abstract class LauncherScreensKt {
             int actionsBits = dirty & 896;
             int invalidLeft = (navigatorBits == 2048 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object leftAction = composer.M();
-            xf empty = wr.a;
+            Object empty = Sentinels.EMPTY;
             // The stored lambda is reused unless one of those groups flags a change or
-            // composer.M() returns wr.a; the center and right actions use the same test.
+            // composer.M() returns Sentinels.EMPTY; the center and right actions use the same test.
             if (invalidLeft != 0 || leftAction == empty) {
                 leftAction = new SettingsActionLambda(navigator, actions, (byte) 8);
                 composer.j0(leftAction);
             }
-            SettingsWidgets.optionRow(leftLabel, "settings.alignment.left", itemStyle, (ie0) leftAction, px0.K(base, 0.0f, 6.0f, 16.0f, 6.0f, 1), composer, 48);
+            SettingsWidgets.optionRow(leftLabel, "settings.alignment.left", itemStyle, (Action) leftAction, Paddings.sidePadding(base, 0.0f, 6.0f, 16.0f, 6.0f, 1), composer, 48);
             String centerLabel = y20.T(2131558453, composer);
             int invalidCenter = (navigatorBits == 2048 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object centerAction = composer.M();
@@ -698,7 +698,7 @@ public abstract class LauncherScreensKt {
                 centerAction = new SettingsActionLambda(navigator, actions, (byte) 9);
                 composer.j0(centerAction);
             }
-            SettingsWidgets.optionRow(centerLabel, "settings.alignment.center", itemStyle, (ie0) centerAction, px0.J(base, 4.0f, 6.0f, 16.0f, 6.0f), composer, 48);
+            SettingsWidgets.optionRow(centerLabel, "settings.alignment.center", itemStyle, (Action) centerAction, Paddings.padding(base, 4.0f, 6.0f, 16.0f, 6.0f), composer, 48);
             String rightLabel = y20.T(2131558574, composer);
             int invalidRight = (navigatorBits == 2048 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object rightAction = composer.M();
@@ -706,16 +706,16 @@ public abstract class LauncherScreensKt {
                 rightAction = new SettingsActionLambda(navigator, actions, (byte) 10);
                 composer.j0(rightAction);
             }
-            SettingsWidgets.optionRow(rightLabel, "settings.alignment.right", itemStyle, (ie0) rightAction, px0.K(base, 0.0f, 6.0f, 0.0f, 6.0f, 5), composer, 24624);
+            SettingsWidgets.optionRow(rightLabel, "settings.alignment.right", itemStyle, (Action) rightAction, Paddings.sidePadding(base, 0.0f, 6.0f, 0.0f, 6.0f, 5), composer, 24624);
             composer.q(true);
         } else {
             composer.U();
         }
         // scope.d gets a SettingsRowsLambda with the four arguments and the caller's changed, not
         // the computed dirty.
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRowsLambda(selected, style, actions, navigator, changed, (byte) 0);
+            scope.block = new SettingsRowsLambda(selected, style, actions, navigator, changed, (byte) 0);
         }
     }
 
@@ -724,7 +724,7 @@ public abstract class LauncherScreensKt {
      * SettingsKey.ALIGNMENT, actions.alignmentAction and a SettingsSectionLambda content go to
      * SettingsWidgets.expandableItem.
      */
-    public static final void alignmentItem(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, qz0 modifier, of0 composer, int changed) {
+    public static final void alignmentItem(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, Modifier modifier, Composer composer, int changed) {
         composer.b0(548074910);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         // 9363 adds 8192 to 1171, bringing in the modifier group's lower bit; modifier gets no
@@ -769,9 +769,9 @@ public abstract class LauncherScreensKt {
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsEntryLambda(state, style, actions, navigator, modifier, changed, (byte) 2);
+            scope.block = new SettingsEntryLambda(state, style, actions, navigator, modifier, changed, (byte) 2);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class LauncherScreensKt {
      * Checks actions for null, then passes a SettingsSectionLambda over the four arguments through
      * g72.e0 into SettingsWidgets.settingsPage.
      */
-    public static final void layoutSettingsPage(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, of0 composer, int changed) {
+    public static final void layoutSettingsPage(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, Composer composer, int changed) {
         actions.getClass();
         composer.b0(1131338399);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
@@ -790,9 +790,9 @@ public abstract class LauncherScreensKt {
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsPageLambda(state, style, actions, navigator, changed, (byte) 1);
+            scope.block = new SettingsPageLambda(state, style, actions, navigator, changed, (byte) 1);
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class LauncherScreensKt {
      * to launcherController, and hands these to y20.f for the given page through a
      * LauncherContentLambda.
      */
-    public static final void launcherRoot(LauncherController launcherController, int page, te0 callback, of0 composer, int changed) {
+    public static final void launcherRoot(LauncherController launcherController, int page, te0 callback, Composer composer, int changed) {
         launcherController.getClass();
         composer.b0(-673087133);
         // launcherController and callback are checked with composer.h and page with composer.d;
@@ -816,12 +816,12 @@ public abstract class LauncherScreensKt {
             v70 registry = new v70(new i31(), (byte) 1);
             boolean saversChanged = composer.h(savers);
             Object stored = composer.M();
-            xf empty = wr.a;
+            Object empty = Sentinels.EMPTY;
             if (saversChanged || stored == empty) {
                 stored = new zg1(savers, (byte) 1);
                 composer.j0(stored);
             }
-            ie0 init = (ie0) stored;
+            Action init = (Action) stored;
             el1 policy = el1.b;
             p3 save = new p3(registry, policy, (byte) 20);
             f restore = new f(registry, policy, (byte) 25);
@@ -830,7 +830,7 @@ public abstract class LauncherScreensKt {
             savedState.getClass();
             boolean contextChanged = composer.f(context);
             Object storedCheck = composer.M();
-            // The device check runs only when the context changes or composer.M() returns wr.a;
+            // The device check runs only when the context changes or composer.M() returns Sentinels.EMPTY;
             // the stored Boolean is true when a30.A or a30.D accepts the context, else false.
             if (contextChanged || storedCheck == empty) {
                 storedCheck = a30.A(context) || a30.D(context) ? true : fallback;
@@ -857,7 +857,7 @@ public abstract class LauncherScreensKt {
                 storedEffect = new g(launcherController, sharedState, null, (byte) 4);
                 composer.j0(storedEffect);
             }
-            px0.i((xe0) storedEffect, composer, launcherController);
+            px0.i((BiInvokable) storedEffect, composer, launcherController);
             // (dirty >> 3) & 14 moves page's group (32 or 16) down to bits 1 to 3 for y20.f's
             // first argument, and 48 sets both bits of the next group. Example: a changed page
             // gives 32 >> 3 = 4.
@@ -866,9 +866,9 @@ public abstract class LauncherScreensKt {
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new LauncherRootLambda(launcherController, page, callback, changed);
+            scope.block = new LauncherRootLambda(launcherController, page, callback, changed);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class LauncherScreensKt {
      * Same page wrapper as layoutSettingsPage plus extra, which adds 16384 or 8192, so the mask
      * grows from 1171 to 9363; extra is passed on to SettingsListLambda.
      */
-    public static final void textSettingsPage(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, mz1 extra, of0 composer, int changed) {
+    public static final void textSettingsPage(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, mz1 extra, Composer composer, int changed) {
         actions.getClass();
         composer.b0(1091754093);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
@@ -886,9 +886,9 @@ public abstract class LauncherScreensKt {
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsEntryLambda(state, style, actions, navigator, extra, changed, (byte) 3);
+            scope.block = new SettingsEntryLambda(state, style, actions, navigator, extra, changed, (byte) 3);
         }
     }
 
@@ -897,7 +897,7 @@ public abstract class LauncherScreensKt {
      * title, a value text chosen by the matching state flag, a tag string and a
      * SettingsActionLambda cached in its own slot under tag 1, 2 or 4.
      */
-    public static final void switchSettings(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, of0 composer, int changed) {
+    public static final void switchSettings(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, Composer composer, int changed) {
         composer.b0(1436206061);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
@@ -909,14 +909,14 @@ public abstract class LauncherScreensKt {
             int actionsBits = dirty & 896;
             int invalidKeyboard = (navigatorBits == 2048 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object keyboardAction = composer.M();
-            xf empty = wr.a;
+            Object empty = Sentinels.EMPTY;
             if (invalidKeyboard != 0 || keyboardAction == empty) {
                 keyboardAction = new SettingsActionLambda(navigator, actions, (byte) 1);
                 composer.j0(keyboardAction);
             }
-            ie0 onKeyboardClick = (ie0) keyboardAction;
-            nz0 base = nz0.d;
-            qz0 keyboardModifier = px0.K(base, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Action onKeyboardClick = (Action) keyboardAction;
+            Modifier base = Modifiers.EMPTY;
+            Modifier keyboardModifier = Paddings.sidePadding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             int rowFlags = (dirty & 112) | 3072;
             // rowFlags passes style's group at bits 4 to 6 and sets 3072; the last argument is 16
             // for the rows whose fifth argument is null and 0 for the wallpaper row, which passes
@@ -931,7 +931,7 @@ public abstract class LauncherScreensKt {
             }
             // Only the wallpaper row gets a fifth argument, an r2 around actions.wallpaperAction;
             // its px0.K values match the keyboard row's 12, while the status bar row uses 16.
-            SettingsWidgets.switchRow(wallpaperText, style, (ie0) wallpaperAction, px0.K(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), new r2(actions.wallpaperAction, 1), composer, rowFlags, 0);
+            SettingsWidgets.switchRow(wallpaperText, style, (Action) wallpaperAction, Paddings.sidePadding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), new r2(actions.wallpaperAction, 1), composer, rowFlags, 0);
             SettingsText statusBarText = new SettingsText(y20.T(2131558563, composer), y20.T(state.showStatusBar ? 2131558566 : 2131558564, composer), "settings.statusBar");
             int invalidStatusBar = (navigatorBits == 2048 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object statusBarAction = composer.M();
@@ -939,13 +939,13 @@ public abstract class LauncherScreensKt {
                 statusBarAction = new SettingsActionLambda(navigator, actions, (byte) 4);
                 composer.j0(statusBarAction);
             }
-            SettingsWidgets.switchRow(statusBarText, style, (ie0) statusBarAction, px0.K(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, composer, rowFlags, 16);
+            SettingsWidgets.switchRow(statusBarText, style, (Action) statusBarAction, Paddings.sidePadding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, composer, rowFlags, 16);
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsPageLambda(state, style, actions, navigator, changed, (byte) 0);
+            scope.block = new SettingsPageLambda(state, style, actions, navigator, changed, (byte) 0);
         }
     }
 
@@ -954,7 +954,7 @@ public abstract class LauncherScreensKt {
      * SettingsKey.APPS_NUM with no direct action; the expanded content is a SettingsItemLambda
      * tagged 0 over style, navigator and actions.
      */
-    public static final void homeAppsNumItem(int appsNum, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, qz0 modifier, of0 composer, int changed) {
+    public static final void homeAppsNumItem(int appsNum, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, Modifier modifier, Composer composer, int changed) {
         composer.b0(1453426138);
         int dirty = changed | (composer.d(appsNum) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
@@ -964,9 +964,9 @@ public abstract class LauncherScreensKt {
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsValueLambda(appsNum, style, actions, navigator, modifier, changed, (byte) 0);
+            scope.block = new SettingsValueLambda(appsNum, style, actions, navigator, modifier, changed, (byte) 0);
         }
     }
 
@@ -1174,7 +1174,7 @@ public abstract class LauncherScreensKt {
      * 2131558459 and any other mode 2131558564, the same pair switchSettings uses for its true and
      * false values; each branch opens its own composer.a0 key.
      */
-    public static final void dateTimeItem(int mode, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, qz0 modifier, of0 composer, int changed) {
+    public static final void dateTimeItem(int mode, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, Modifier modifier, Composer composer, int changed) {
         composer.b0(-1618216291);
         int dirty = changed | (composer.d(mode) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
@@ -1203,9 +1203,9 @@ public abstract class LauncherScreensKt {
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsValueLambda(mode, style, actions, navigator, modifier, changed, (byte) 1);
+            scope.block = new SettingsValueLambda(mode, style, actions, navigator, modifier, changed, (byte) 1);
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class LauncherScreensKt {
      * run, an f6 effect is keyed on that layout, and a g6 update is built from the current dismiss
      * callback, properties, layout direction and density.
      */
-    public static final void popup(ie0 onDismissRequest, nz properties, uq content, of0 composer, int changed) {
+    public static final void popup(Action onDismissRequest, nz properties, ComposableBlock content, Composer composer, int changed) {
         composer.b0(826668973);
         int dirty;
         // Unlike most methods here, an argument is checked only when the caller's group for it is
@@ -1234,17 +1234,17 @@ public abstract class LauncherScreensKt {
             yy density = (yy) composer.j(ms.d);
             pp0 layoutDirection = (pp0) composer.j(ms.i);
             mf0 parentComposition = rememberCompositionContext(composer);
-            // content goes through p40.J, and the view receives currentContent wrapped in s and uq
+            // content goes through p40.J, and the view receives currentContent wrapped in s and ComposableBlock
             // rather than content itself.
             c21 currentContent = p40.J(content, composer);
             Object[] inputs = new Object[0];
             Object stored = composer.M();
-            xf empty = wr.a;
+            Object empty = Sentinels.EMPTY;
             if (stored == empty) {
                 stored = new w2((byte) 1);
                 composer.j0(stored);
             }
-            UUID uuid = (UUID) h50.L(inputs, (ie0) stored, composer);
+            UUID uuid = (UUID) h50.L(inputs, (Action) stored, composer);
             properties.getClass();
             // Besides view and density the key includes the constants 2 and null, so a new pz is
             // built only when view or density changes or the slot is empty.
@@ -1253,7 +1253,7 @@ public abstract class LauncherScreensKt {
             if (invalid || storedLayout == empty) {
                 pz created = new pz(onDismissRequest, properties, view, layoutDirection, density, uuid);
                 s contentLambda = new s(currentContent, (byte) 3);
-                uq composable = new uq(-1338939603, true, contentLambda);
+                ComposableBlock composable = new ComposableBlock(-1338939603, true, contentLambda);
                 // The layout's k view is set up before the layout is stored: parent context,
                 // content, s set to true, then e().
                 mz composeView = created.k;
@@ -1273,7 +1273,7 @@ public abstract class LauncherScreensKt {
                 storedDispose = new f6(popupLayout, (byte) 0);
                 composer.j0(storedDispose);
             }
-            px0.g(popupLayout, (te0) storedDispose, composer);
+            Effects.disposableEffect(popupLayout, (te0) storedDispose, composer);
             // The g6 update is rebuilt when the layout changes, onDismissRequest's group reads 4,
             // properties' group reads 32, the layout direction's ordinal changes or the density
             // changes.
@@ -1284,13 +1284,13 @@ public abstract class LauncherScreensKt {
                 composer.j0(update);
                 storedUpdate = update;
             }
-            px0.n((ie0) storedUpdate, composer);
+            Effects.sideEffect((Action) storedUpdate, composer);
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new h6(onDismissRequest, properties, content, changed, (byte) 0);
+            scope.block = new h6(onDismissRequest, properties, content, changed, (byte) 0);
         }
     }
 
@@ -1298,20 +1298,20 @@ public abstract class LauncherScreensKt {
      * Emits one node with the k6.b measure policy and the given modifier, then runs content inside
      * it with content's own flag group.
      */
-    public static final void layoutBox(qz0 modifier, xe0 content, of0 composer, int changed) {
+    public static final void layoutBox(Modifier modifier, BiInvokable content, Composer composer, int changed) {
         composer.b0(1090521195);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             Object stored = composer.M();
             // k6.b is stored on the first run only; later calls reuse whatever the slot holds.
-            if (stored == wr.a) {
+            if (stored == Sentinels.EMPTY) {
                 stored = k6.b;
                 composer.j0(stored);
             }
-            wx0 measurePolicy = (wx0) stored;
-            int hashCode = Long.hashCode(composer.U);
-            va1 locals = composer.l();
-            qz0 materialized = ln0.v(composer, modifier);
+            BoxPolicy measurePolicy = (BoxPolicy) stored;
+            int hashCode = Long.hashCode(composer.keyHash);
+            LocalMap locals = composer.l();
+            Modifier materialized = ModifierOps.materialize(composer, modifier);
             pr.b.getClass();
             // Traced: (dirty >> 3) & 14 moves content's group to bits 1 to 3; after the << 6, &
             // 896 keeps only that part, and (contentFlags >> 6) & 14 below recovers it, so 384 and
@@ -1319,29 +1319,29 @@ public abstract class LauncherScreensKt {
             // receives 4.
             int contentFlags = ((((dirty >> 3) & 14) | 384 | ((dirty << 3) & 112)) << 6) & 896;
             composer.d0();
-            if (composer.T) {
-                composer.k(cq0.S);
+            if (composer.inserting) {
+                composer.k(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
-            n92.e(y3.z, composer, measurePolicy);
-            n92.e(y3.y, composer, locals);
+            NodeUpdates.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdates.set(LayoutConstants.SET_LOCALS, composer, locals);
             Integer compositeKey = hashCode;
-            n92.e(y3.A, composer, compositeKey);
-            n92.d(composer);
-            n92.e(y3.x, composer, materialized);
-            content.e(composer, (contentFlags >> 6) & 14);
+            NodeUpdates.set(LayoutConstants.SET_KEY_HASH, composer, compositeKey);
+            NodeUpdates.update(composer);
+            NodeUpdates.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            content.invoke(composer, (contentFlags >> 6) & 14);
             composer.q(true);
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new p3((byte) 2, changed, modifier, content);
+            scope.block = new p3((byte) 2, changed, modifier, content);
         }
     }
 
-    public static final void displaySettingsPage(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, of0 composer, int changed) {
+    public static final void displaySettingsPage(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, Composer composer, int changed) {
         actions.getClass();
         composer.b0(-1637428522);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
@@ -1350,9 +1350,9 @@ public abstract class LauncherScreensKt {
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsPageLambda(state, style, actions, navigator, changed, (byte) 3);
+            scope.block = new SettingsPageLambda(state, style, actions, navigator, changed, (byte) 3);
         }
     }
 
@@ -1361,44 +1361,44 @@ public abstract class LauncherScreensKt {
      * homeState.bottomArrangement, horizontal alignment on whether gravity is 8388613, and homeApp
      * is called for each entry of homeState.apps in list order.
      */
-    public static final void homeAppList(HomeState homeState, HomeTextStyles styles, HomeActions actions, boolean landscape, of0 composer, int changed) {
+    public static final void homeAppList(HomeState homeState, HomeTextStyles styles, HomeActions actions, boolean landscape, Composer composer, int changed) {
         composer.b0(-1897058612);
         // Groups start at 32, leaving bits 1 to 3 to changed alone, and the 9361 mask (9363
         // without 2) does not test that group.
         int dirty = changed | (composer.f(homeState) ? 32 : 16) | (composer.f(styles) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024) | (composer.g(landscape) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 9361) != 9360)) {
-            qz0 fillModifier = vt1.b;
-            nz0 base = nz0.d;
-            qz0 paddingModifier;
+            Modifier fillModifier = Sizing.FILL_SIZE;
+            Modifier base = Modifiers.EMPTY;
+            Modifier paddingModifier;
             // Landscape gets 74 and the x30.t(2131099747) value; portrait gets 24 and then 112 and
             // 48 through px0.K, and opens and closes an empty composer.a0 group first.
             if (landscape) {
                 composer.a0(-2093125057);
-                paddingModifier = px0.I(px0.I(base, 74.0f, 0.0f, 2), 0.0f, x30.t(2131099747, composer), 1);
+                paddingModifier = Paddings.symmetricPadding(Paddings.symmetricPadding(base, 74.0f, 0.0f, 2), 0.0f, x30.t(2131099747, composer), 1);
                 composer.q(false);
             } else {
                 composer.a0(-2092906910);
                 composer.q(false);
-                paddingModifier = px0.K(px0.I(base, 24.0f, 0.0f, 2), 0.0f, 112.0f, 0.0f, 48.0f, 5);
+                paddingModifier = Paddings.sidePadding(Paddings.symmetricPadding(base, 24.0f, 0.0f, 2), 0.0f, 112.0f, 0.0f, 48.0f, 5);
             }
-            qz0 columnModifier = fillModifier.N(paddingModifier);
-            qp measurePolicy = op.a(homeState.bottomArrangement ? fx.h : fx.i, homeState.gravity == 8388613 ? y3.r : y3.p, composer, 0);
-            int hashCode = Long.hashCode(composer.U);
-            va1 locals = composer.l();
-            qz0 materialized = ln0.v(composer, columnModifier);
+            Modifier columnModifier = fillModifier.then(paddingModifier);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(homeState.bottomArrangement ? fx.h : fx.i, homeState.gravity == 8388613 ? y3.r : y3.p, composer, 0);
+            int hashCode = Long.hashCode(composer.keyHash);
+            LocalMap locals = composer.l();
+            Modifier materialized = ModifierOps.materialize(composer, columnModifier);
             pr.b.getClass();
             composer.d0();
-            if (composer.T) {
-                composer.k(cq0.S);
+            if (composer.inserting) {
+                composer.k(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
-            n92.e(y3.z, composer, measurePolicy);
-            n92.e(y3.y, composer, locals);
+            NodeUpdates.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdates.set(LayoutConstants.SET_LOCALS, composer, locals);
             Integer compositeKey = hashCode;
-            n92.e(y3.A, composer, compositeKey);
-            n92.d(composer);
-            n92.e(y3.x, composer, materialized);
+            NodeUpdates.set(LayoutConstants.SET_KEY_HASH, composer, compositeKey);
+            NodeUpdates.update(composer);
+            NodeUpdates.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // The app loop sits in its own composer.a0 group, closed before the column's
             // composer.q(true).
             composer.a0(2085958972);
@@ -1414,9 +1414,9 @@ public abstract class LauncherScreensKt {
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeSectionLambda(homeState, styles, actions, landscape, changed, (byte) 0);
+            scope.block = new HomeSectionLambda(homeState, styles, actions, landscape, changed, (byte) 0);
         }
     }
 
@@ -1424,7 +1424,7 @@ public abstract class LauncherScreensKt {
      * Emits the clock and date column. Mode 1 shows the time and the date, mode 2 only the date,
      * and any other mode neither; both texts are cached and rebuilt only when their inputs change.
      */
-    public static final void homeDateTime(HomeState homeState, HomeTextStyles styles, Clock clock, HomeActions actions, boolean landscape, of0 composer, int changed) {
+    public static final void homeDateTime(HomeState homeState, HomeTextStyles styles, Clock clock, HomeActions actions, boolean landscape, Composer composer, int changed) {
         int mode = homeState.dateTimeMode;
         composer.b0(53914517);
         int dirty = changed | (composer.f(homeState) ? 32 : 16) | (composer.f(styles) ? 256 : 128) | (composer.h(clock) ? 2048 : 1024)
@@ -1434,30 +1434,30 @@ public abstract class LauncherScreensKt {
         if (composer.R(dirty & 1, (dirty & 74899) != 74898)) {
             // Landscape uses y3.f; otherwise a gravity of 8388613 picks y3.g and any other gravity
             // y3.e. The column is tagged "home.dateTime".
-            qz0 aligned = pj.a(landscape ? y3.f : homeState.gravity == 8388613 ? y3.g : y3.e);
-            nz0 base = nz0.d;
-            qz0 columnModifier = v2.V(aligned.N(landscape ? px0.K(base, 0.0f, 48.0f, 0.0f, 0.0f, 13) : px0.K(base, 24.0f, 56.0f, 24.0f, 0.0f, 8)),
+            Modifier aligned = BoxScopeImpl.align(landscape ? y3.f : homeState.gravity == 8388613 ? y3.g : y3.e);
+            Modifier base = Modifiers.EMPTY;
+            Modifier columnModifier = ModifierTags.tagged(aligned.then(landscape ? Paddings.sidePadding(base, 0.0f, 48.0f, 0.0f, 0.0f, 13) : Paddings.sidePadding(base, 24.0f, 56.0f, 24.0f, 0.0f, 8)),
                     "home.dateTime");
-            qp measurePolicy = op.a(fx.g, y3.p, composer, 0);
-            int hashCode = Long.hashCode(composer.U);
-            va1 locals = composer.l();
-            qz0 materialized = ln0.v(composer, columnModifier);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(fx.g, y3.p, composer, 0);
+            int hashCode = Long.hashCode(composer.keyHash);
+            LocalMap locals = composer.l();
+            Modifier materialized = ModifierOps.materialize(composer, columnModifier);
             pr.b.getClass();
             composer.d0();
-            if (composer.T) {
-                composer.k(cq0.S);
+            if (composer.inserting) {
+                composer.k(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
-            n92.e(y3.z, composer, measurePolicy);
-            n92.e(y3.y, composer, locals);
+            NodeUpdates.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdates.set(LayoutConstants.SET_LOCALS, composer, locals);
             Integer compositeKey = hashCode;
-            n92.e(y3.A, composer, compositeKey);
-            n92.d(composer);
-            n92.e(y3.x, composer, materialized);
+            NodeUpdates.set(LayoutConstants.SET_KEY_HASH, composer, compositeKey);
+            NodeUpdates.update(composer);
+            NodeUpdates.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             boolean clockChanged = composer.f(clock);
             Object stored = composer.M();
-            xf empty = wr.a;
+            Object empty = Sentinels.EMPTY;
             // A p40.F state seeded with Instant.now(clock) replaces the stored one only when the
             // clock changes or on first run.
             if (clockChanged || stored == empty) {
@@ -1465,7 +1465,7 @@ public abstract class LauncherScreensKt {
                 composer.j0(stored);
             }
             lw1 timeState = (c21) stored;
-            ns contextLocal = r5.b;
+            CompositionLocal contextLocal = r5.b;
             Context context = (Context) composer.j(contextLocal);
             // The ia effect receives the context, the clock and that state, is rebuilt when any of
             // them changes, and px0.g takes the clock as its key.
@@ -1475,7 +1475,7 @@ public abstract class LauncherScreensKt {
                 storedEffect = new ia(context, clock, timeState, (byte) 8);
                 composer.j0(storedEffect);
             }
-            px0.g(clock, (te0) storedEffect, composer);
+            Effects.disposableEffect(clock, (te0) storedEffect, composer);
             // now is read from timeState on each call, so both texts below follow whatever that
             // state holds.
             Instant now = (Instant) timeState.getValue();
@@ -1507,7 +1507,7 @@ public abstract class LauncherScreensKt {
                     composer.j0(storedText);
                 }
                 String timeText = (String) storedText;
-                r42 clockStyle = styles.clock;
+                TextStyle clockStyle = styles.clock;
                 // The click lambda is rebuilt when actions' group (bits 13 to 15) reads 16384 or
                 // on first run; the clock uses tag 2 and the date tag 3.
                 int actionsChanged = (dirty & 57344) == 16384 ? 1 : 0;
@@ -1516,7 +1516,7 @@ public abstract class LauncherScreensKt {
                     storedClick = new HomeClickLambda(actions, (byte) 2);
                     composer.j0(storedClick);
                 }
-                b42.b(timeText, v2.V(q5.h(base, interactionSource, null, false, (ie0) storedClick, 28), "home.clock"), 0L, 0L, 0L, null, 0L, 0, false,
+                TextComposables.text(timeText, ModifierTags.tagged(Clicks.clickable(base, interactionSource, null, false, (Action) storedClick, 28), "home.clock"), 0L, 0L, 0L, null, 0L, 0, false,
                         0, 0, clockStyle, composer, 0, 0, 131068);
             } else {
                 composer.a0(-619946345);
@@ -1566,14 +1566,14 @@ public abstract class LauncherScreensKt {
                     composer.j0(storedText);
                 }
                 String dateText = (String) storedText;
-                r42 dateStyle = styles.date;
+                TextStyle dateStyle = styles.date;
                 int actionsChanged = (dirty & 57344) == 16384 ? 1 : 0;
                 Object storedClick = composer.M();
                 if (actionsChanged != 0 || storedClick == empty) {
                     storedClick = new HomeClickLambda(actions, (byte) 3);
                     composer.j0(storedClick);
                 }
-                b42.b(dateText, px0.I(q5.h(base, interactionSource, null, false, (ie0) storedClick, 28), 3.0f, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false,
+                TextComposables.text(dateText, Paddings.symmetricPadding(Clicks.clickable(base, interactionSource, null, false, (Action) storedClick, 28), 3.0f, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false,
                         0, 0, dateStyle, composer, 0, 0, 131068);
                 composer.q(false);
             }
@@ -1581,9 +1581,9 @@ public abstract class LauncherScreensKt {
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeDateTimeLambda(homeState, styles, clock, actions, landscape, changed);
+            scope.block = new HomeDateTimeLambda(homeState, styles, clock, actions, landscape, changed);
         }
     }
 
@@ -1591,31 +1591,31 @@ public abstract class LauncherScreensKt {
      * Emits the bottom label with styles.label, aligned by y3.l in landscape and y3.k in portrait,
      * with different px0.K values for each orientation.
      */
-    public static final void homeBottomLabel(HomeTextStyles styles, boolean landscape, of0 composer, int changed) {
+    public static final void homeBottomLabel(HomeTextStyles styles, boolean landscape, Composer composer, int changed) {
         composer.b0(-1307106634);
         int dirty = changed | (composer.f(styles) ? 32 : 16) | (composer.g(landscape) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             String text = y20.T(2131558598, composer);
-            r42 labelStyle = styles.label;
-            qz0 aligned = pj.a(landscape ? y3.l : y3.k);
-            nz0 base = nz0.d;
-            b42.b(text, aligned.N(landscape ? px0.K(base, 8.0f, 0.0f, 8.0f, 56.0f, 2) : px0.K(base, 24.0f, 0.0f, 8.0f, 56.0f, 2)), 0L, 0L,
+            TextStyle labelStyle = styles.label;
+            Modifier aligned = BoxScopeImpl.align(landscape ? y3.l : y3.k);
+            Modifier base = Modifiers.EMPTY;
+            TextComposables.text(text, aligned.then(landscape ? Paddings.sidePadding(base, 8.0f, 0.0f, 8.0f, 56.0f, 2) : Paddings.sidePadding(base, 24.0f, 0.0f, 8.0f, 56.0f, 2)), 0L, 0L,
                     0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeLabelLambda(styles, landscape, changed);
+            scope.block = new HomeLabelLambda(styles, landscape, changed);
         }
     }
 
     /**
-     * Builds the home screen: four dimension resources become text sizes, eight r42 styles go into
+     * Builds the home screen: four dimension resources become text sizes, eight TextStyle styles go into
      * HomeTextStyles, and two nested boxes hold the children in this order: date/time, note, app
      * list, bottom label, bottom link.
      */
-    public static final void homeScreen(HomeState homeState, HomeAppearance appearance, Clock clock, HomeActions actions, of0 composer, int changed) {
+    public static final void homeScreen(HomeState homeState, HomeAppearance appearance, Clock clock, HomeActions actions, Composer composer, int changed) {
         appearance.getClass();
         clock.getClass();
         actions.getClass();
@@ -1653,67 +1653,67 @@ public abstract class LauncherScreensKt {
             long textColor = (long) appearance.textColor << 32;
             long pressedColor = (long) appearance.pressedColor << 32;
             wu0 fontFamily = appearance.fontFamily;
-            r42 appStyle = new r42(textColor, appSize, null, fontFamily, 0L, shadow, 0, 0, 0L, 16768988);
+            TextStyle appStyle = new TextStyle(textColor, appSize, null, fontFamily, 0L, shadow, 0, 0, 0L, 16768988);
             // The label style takes the fixed h50.w(20) size instead of a resource.
             long labelSize = h50.w(20);
-            r42 labelStyle = new r42(textColor, labelSize, null, null, 0L, shadow, 0, 0, 0L, 16769020);
-            r42 linkStyle = new r42(textColor, linkSize, null, null, 0L, shadow, 0, 0, 0L, 16769020);
+            TextStyle labelStyle = new TextStyle(textColor, labelSize, null, null, 0L, shadow, 0, 0, 0L, 16769020);
+            TextStyle linkStyle = new TextStyle(textColor, linkSize, null, null, 0L, shadow, 0, 0, 0L, 16769020);
             // Only the clock style uses the "sans-serif-light" typeface; the app style uses
             // appearance.fontFamily, and the label, link and date styles pass null there.
             Typeface typeface = Typeface.create("sans-serif-light", 0);
             typeface.getClass();
             o1 font = new o1(typeface, (byte) 6);
             wu0 lightFamily = new wu0(font);
-            r42 clockStyle = new r42(textColor, clockSize, null, lightFamily, 0L, shadow, 0, 0, 0L, 16768988);
-            // Two copies of appStyle get pressedColor through r42.a, and a copy of labelStyle
+            TextStyle clockStyle = new TextStyle(textColor, clockSize, null, lightFamily, 0L, shadow, 0, 0, 0L, 16768988);
+            // Two copies of appStyle get pressedColor through TextStyle.a, and a copy of labelStyle
             // passes 0L as its color with a different mask.
-            HomeTextStyles styles = new HomeTextStyles(appStyle, r42.a(appStyle, pressedColor, 0L, null, null, 0L, 0, 0L, null, 16777214),
-                    r42.a(appStyle, pressedColor, 0L, null, null, 0L, 0, 0L, null, 16777214), labelStyle,
-                    r42.a(labelStyle, 0L, 0L, null, null, 0L, 0, 0L, null, 16773119), linkStyle, clockStyle,
-                    new r42(textColor, dateSize, null, null, 0L, shadow, 0, 0, 0L, 16769020));
+            HomeTextStyles styles = new HomeTextStyles(appStyle, TextStyle.copy(appStyle, pressedColor, 0L, null, null, 0L, 0, 0L, null, 16777214),
+                    TextStyle.copy(appStyle, pressedColor, 0L, null, null, 0L, 0, 0L, null, 16777214), labelStyle,
+                    TextStyle.copy(labelStyle, 0L, 0L, null, null, 0L, 0, 0L, null, 16773119), linkStyle, clockStyle,
+                    new TextStyle(textColor, dateSize, null, null, 0L, shadow, 0, 0, 0L, 16769020));
             String semanticsLabel = y20.T(2131558483, composer);
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; the result goes to every child
             // below.
             boolean landscape = ((Configuration) composer.j(r5.a)).orientation == 2;
-            f90 fillModifier = vt1.b;
-            qz0 backgroundModifier = v2.V(fillModifier, "home.background");
-            mi topStart = y3.e;
-            wx0 boxPolicy = mj.c(topStart, false);
-            int hashCode = Long.hashCode(composer.U);
-            va1 locals = composer.l();
-            qz0 materialized = ln0.v(composer, backgroundModifier);
+            Modifier fillModifier = Sizing.FILL_SIZE;
+            Modifier backgroundModifier = ModifierTags.tagged(fillModifier, "home.background");
+            String topStart = y3.e;
+            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.keyHash);
+            LocalMap locals = composer.l();
+            Modifier materialized = ModifierOps.materialize(composer, backgroundModifier);
             pr.b.getClass();
             composer.d0();
-            boolean inserting = composer.T;
-            wp0 constructor = cq0.S;
+            boolean inserting = composer.inserting;
+            Invokable constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            ja setMeasurePolicy = y3.z;
-            n92.e(setMeasurePolicy, composer, boxPolicy);
-            ja setLocals = y3.y;
-            n92.e(setLocals, composer, locals);
+            ja setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            ja setLocals = LayoutConstants.SET_LOCALS;
+            NodeUpdates.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            ja setCompositeKey = y3.A;
-            n92.e(setCompositeKey, composer, compositeKey);
-            n92.d(composer);
-            ja setModifier = y3.x;
-            n92.e(setModifier, composer, materialized);
+            ja setCompositeKey = LayoutConstants.SET_KEY_HASH;
+            NodeUpdates.set(setCompositeKey, composer, compositeKey);
+            NodeUpdates.update(composer);
+            ja setModifier = LayoutConstants.SET_MODIFIER;
+            NodeUpdates.set(setModifier, composer, materialized);
             fillModifier.getClass();
             // The inner box gets cz1.a over actions with a q6 built from actions, the "home.root"
             // tag, and, when semanticsEnabled is set, a tp1.a modifier.
-            qz0 rootModifier = v2.V(cz1.a(fillModifier, actions, new q6(actions, (byte) 1)), "home.root");
+            Modifier rootModifier = ModifierTags.tagged(cz1.a(fillModifier, actions, new q6(actions, (byte) 1)), "home.root");
             boolean semanticsEnabled = homeState.semanticsEnabled;
-            qz0 semanticsModifier = nz0.d;
+            Modifier semanticsModifier = Modifiers.EMPTY;
             if (semanticsEnabled) {
                 composer.a0(1248601708);
                 // The semantics lambda is rebuilt when the label text changes or actions' group
                 // reads 2048.
                 boolean semanticsChanged = composer.f(semanticsLabel) | (dirty2 & 7168) == 2048;
                 Object storedSemantics = composer.M();
-                if (semanticsChanged || storedSemantics == wr.a) {
+                if (semanticsChanged || storedSemantics == Sentinels.EMPTY) {
                     storedSemantics = new f(semanticsLabel, actions, (byte) 15);
                     composer.j0(storedSemantics);
                 }
@@ -1723,22 +1723,22 @@ public abstract class LauncherScreensKt {
                 composer.a0(1248888086);
                 composer.q(false);
             }
-            qz0 contentModifier = rootModifier.N(semanticsModifier);
-            wx0 contentPolicy = mj.c(topStart, false);
-            int hashCode2 = Long.hashCode(composer.U);
-            va1 locals2 = composer.l();
-            qz0 materialized2 = ln0.v(composer, contentModifier);
+            Modifier contentModifier = rootModifier.then(semanticsModifier);
+            BoxPolicy contentPolicy = BoxPolicies.boxPolicy(topStart, false);
+            int hashCode2 = Long.hashCode(composer.keyHash);
+            LocalMap locals2 = composer.l();
+            Modifier materialized2 = ModifierOps.materialize(composer, contentModifier);
             composer.d0();
-            if (composer.T) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            n92.e(setMeasurePolicy, composer, contentPolicy);
-            n92.e(setLocals, composer, locals2);
-            n92.e(setCompositeKey, composer, hashCode2);
-            n92.d(composer);
-            n92.e(setModifier, composer, materialized2);
+            NodeUpdates.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdates.set(setLocals, composer, locals2);
+            NodeUpdates.set(setCompositeKey, composer, hashCode2);
+            NodeUpdates.update(composer);
+            NodeUpdates.set(setModifier, composer, materialized2);
             // Each optional child sits in a composer.a0 group with its own key when shown and one
             // keyed 385816776 when absent, closed right after by composer.q(false).
             if (homeState.dateTimeMode != 0) {
@@ -1784,13 +1784,13 @@ public abstract class LauncherScreensKt {
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeScreenLambda(homeState, appearance, clock, actions, changed);
+            scope.block = new HomeScreenLambda(homeState, appearance, clock, actions, changed);
         }
     }
 
-    public static final void generalSettingsPage(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, of0 composer, int changed) {
+    public static final void generalSettingsPage(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, Composer composer, int changed) {
         actions.getClass();
         composer.b0(1022327799);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
@@ -1799,9 +1799,9 @@ public abstract class LauncherScreensKt {
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsPageLambda(state, style, actions, navigator, changed, (byte) 2);
+            scope.block = new SettingsPageLambda(state, style, actions, navigator, changed, (byte) 2);
         }
     }
 
@@ -1809,12 +1809,12 @@ public abstract class LauncherScreensKt {
      * Emits the note text with styles.label inside a clickable modifier; its HomeClickLambda (tag
      * 0) is rebuilt when actions' group reads 2048.
      */
-    public static final void homeNote(HomeState homeState, HomeTextStyles styles, HomeActions actions, boolean landscape, of0 composer, int changed) {
+    public static final void homeNote(HomeState homeState, HomeTextStyles styles, HomeActions actions, boolean landscape, Composer composer, int changed) {
         composer.b0(74971345);
         int dirty = changed | (composer.f(homeState) ? 32 : 16) | (composer.f(styles) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024) | (composer.g(landscape) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             Object stored = composer.M();
-            xf empty = wr.a;
+            Object empty = Sentinels.EMPTY;
             if (stored == empty) {
                 stored = new f11();
                 composer.j0(stored);
@@ -1833,22 +1833,22 @@ public abstract class LauncherScreensKt {
             String note = homeState.note;
             // A null note is drawn as an empty string.
             String text = note == null ? "" : note;
-            r42 labelStyle = styles.label;
-            qz0 noteModifier = px0.K(pj.a(homeState.gravity == 8388613 ? y3.e : y3.g), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
+            TextStyle labelStyle = styles.label;
+            Modifier noteModifier = Paddings.sidePadding(BoxScopeImpl.align(homeState.gravity == 8388613 ? y3.e : y3.g), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
             int actionsChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object storedClick = composer.M();
             if (actionsChanged != 0 || storedClick == empty) {
                 storedClick = new HomeClickLambda(actions, (byte) 0);
                 composer.j0(storedClick);
             }
-            b42.b(text, px0.G(q5.h(noteModifier, interactionSource, null, false, (ie0) storedClick, 28), 10.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            TextComposables.text(text, Paddings.padding(Clicks.clickable(noteModifier, interactionSource, null, false, (Action) storedClick, 28), 10.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131068);
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeSectionLambda(homeState, styles, actions, landscape, changed, (byte) 1);
+            scope.block = new HomeSectionLambda(homeState, styles, actions, landscape, changed, (byte) 1);
         }
     }
 
@@ -1857,30 +1857,30 @@ public abstract class LauncherScreensKt {
      * fixed 56 through px0.K; q5.j takes actions.linkLongClick and actions.linkClick directly
      * rather than cached lambdas.
      */
-    public static final void homeBottomLink(HomeTextStyles styles, HomeActions actions, boolean landscape, of0 composer, int changed) {
+    public static final void homeBottomLink(HomeTextStyles styles, HomeActions actions, boolean landscape, Composer composer, int changed) {
         composer.b0(-1261901179);
         int dirty = changed | (composer.f(styles) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.g(landscape) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             Object stored = composer.M();
-            if (stored == wr.a) {
+            if (stored == Sentinels.EMPTY) {
                 stored = new f11();
                 composer.j0(stored);
             }
             f11 interactionSource = (f11) stored;
             String text = y20.T(2131558579, composer);
-            r42 linkStyle = styles.link;
-            qz0 aligned = pj.a(y3.l);
-            nz0 base = nz0.d;
-            qz0 linkModifier = px0.K(aligned.N(landscape ? px0.K(base, 24.0f, 0.0f, 24.0f, 0.0f, 10) : px0.K(base, 20.0f, 0.0f, 20.0f, 0.0f, 10)),
+            TextStyle linkStyle = styles.link;
+            Modifier aligned = BoxScopeImpl.align(y3.l);
+            Modifier base = Modifiers.EMPTY;
+            Modifier linkModifier = Paddings.sidePadding(aligned.then(landscape ? Paddings.sidePadding(base, 24.0f, 0.0f, 24.0f, 0.0f, 10) : Paddings.sidePadding(base, 20.0f, 0.0f, 20.0f, 0.0f, 10)),
                     0.0f, 0.0f, 0.0f, 56.0f, 7);
             c3 linkClick = actions.linkClick;
-            b42.b(text, q5.j(linkModifier, interactionSource, actions.linkLongClick, linkClick), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110588);
+            TextComposables.text(text, Clicks.combinedClickable(linkModifier, interactionSource, actions.linkLongClick, linkClick), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110588);
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeLinkLambda(styles, actions, landscape, changed);
+            scope.block = new HomeLinkLambda(styles, actions, landscape, changed);
         }
     }
 
@@ -1889,7 +1889,7 @@ public abstract class LauncherScreensKt {
      * changes; it selects the pressed style, and an empty label is replaced by string 2131558435
      * in the placeholder style.
      */
-    public static final void homeApp(HomeApp app, HomeTextStyles styles, HomeActions actions, of0 composer, int changed) {
+    public static final void homeApp(HomeApp app, HomeTextStyles styles, HomeActions actions, Composer composer, int changed) {
         composer.b0(2007346356);
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.f(styles) ? 32 : 16) | (composer.f(actions) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
@@ -1897,7 +1897,7 @@ public abstract class LauncherScreensKt {
             String label = app.label;
             boolean idChanged = composer.d(id);
             Object stored = composer.M();
-            xf empty = wr.a;
+            Object empty = Sentinels.EMPTY;
             if (idChanged || stored == empty) {
                 stored = p40.F(Boolean.FALSE);
                 composer.j0(stored);
@@ -1919,7 +1919,7 @@ public abstract class LauncherScreensKt {
             composer.q(false);
             // The placeholder wins over pressed: an empty label keeps appPlaceholder even while
             // the pressed flag is true.
-            r42 textStyle = labelEmpty != 0 ? styles.appPlaceholder : ((Boolean) pressed.getValue()).booleanValue() ? styles.appPressed : styles.app;
+            TextStyle textStyle = labelEmpty != 0 ? styles.appPlaceholder : ((Boolean) pressed.getValue()).booleanValue() ? styles.appPressed : styles.app;
             int appId = app.id;
             boolean pressedChanged = composer.f(pressed);
             Object storedPress = composer.M();
@@ -1937,7 +1937,7 @@ public abstract class LauncherScreensKt {
             pc1 gestureConfig = cz1.a;
             // bz1 gets the boxed app id and actions next to the tap handler; the HomeAppTapLambda
             // itself is made anew on every call rather than cached.
-            qz0 gestureModifier = v2.E(px0.I(new bz1(key, actions, tapHandler, 4), 0.0f, x30.t(2131099747, composer), 1));
+            Modifier gestureModifier = v2.E(Paddings.symmetricPadding(new bz1(key, actions, tapHandler, 4), 0.0f, x30.t(2131099747, composer), 1));
             int actionsBits = dirty & 896;
             int appBits = dirty & 14;
             // The key and semantics lambdas are rebuilt when actions' group reads 256 or the app's
@@ -1948,20 +1948,20 @@ public abstract class LauncherScreensKt {
                 storedKey = new r7(actions, app, (byte) 4);
                 composer.j0(storedKey);
             }
-            qz0 keyModifier = ln0.x(gestureModifier, (te0) storedKey);
+            Modifier keyModifier = ln0.x(gestureModifier, (te0) storedKey);
             int invalidSemantics = (actionsBits == 256 ? 1 : 0) | (appBits == 4 ? 1 : 0);
             Object storedSemantics = composer.M();
             if (invalidSemantics != 0 || storedSemantics == empty) {
                 storedSemantics = new f(actions, app, (byte) 14);
                 composer.j0(storedSemantics);
             }
-            b42.b(label, tp1.a(keyModifier, (te0) storedSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+            TextComposables.text(label, tp1.a(keyModifier, (te0) storedSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeAppLambda(app, styles, actions, changed, (byte) 8);
+            scope.block = new HomeAppLambda(app, styles, actions, changed, (byte) 8);
         }
     }
 
@@ -1970,7 +1970,7 @@ public abstract class LauncherScreensKt {
      * through px0.h keyed on that key and a yo.H0 snapshot of the list; entries and list2 reach
      * the effects through p40.J states.
      */
-    public static final void entryEffects(ArrayList entries, List list2, Set set, Set set2, of0 composer, int changed) {
+    public static final void entryEffects(ArrayList entries, List list2, Set set, Set set2, Composer composer, int changed) {
         composer.b0(-720826424);
         int dirty;
         // As in popup, each group is checked only when the caller left it 0.
@@ -2004,7 +2004,7 @@ public abstract class LauncherScreensKt {
                 // run.
                 boolean invalid = composer.f(entriesState) | composer.h(key) | composer.h(set) | composer.h(set2) | composer.f(otherState);
                 Object stored = composer.M();
-                if (invalid || stored == wr.a) {
+                if (invalid || stored == Sentinels.EMPTY) {
                     kx effect = new kx(key, set, set2, entriesState, otherState, (byte) 0);
                     composer.j0(effect);
                     stored = effect;
@@ -2014,9 +2014,9 @@ public abstract class LauncherScreensKt {
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new q3(entries, list2, set, set2, changed, (byte) 2);
+            scope.block = new q3(entries, list2, set, set2, changed, (byte) 2);
         }
     }
 
@@ -2025,7 +2025,7 @@ public abstract class LauncherScreensKt {
      * direct action; the expanded content is a SettingsItemLambda built from style, actions and
      * textSize.
      */
-    public static final void textSizeItem(String textSize, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, qz0 modifier, of0 composer, int changed) {
+    public static final void textSizeItem(String textSize, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, Modifier modifier, Composer composer, int changed) {
         composer.b0(-111036070);
         int dirty = changed | (composer.f(textSize) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
@@ -2035,14 +2035,14 @@ public abstract class LauncherScreensKt {
         } else {
             composer.U();
         }
-        lg1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsEntryLambda(textSize, style, actions, navigator, modifier, changed, (byte) 1);
+            scope.block = new SettingsEntryLambda(textSize, style, actions, navigator, modifier, changed, (byte) 1);
         }
     }
 
-    public static final qz0 withCallback(qz0 modifier, p3 callback) {
-        return modifier.N(new b3(callback));
+    public static final Modifier withCallback(Modifier modifier, p3 callback) {
+        return modifier.then(new b3(callback));
     }
 
     /**
@@ -2073,7 +2073,7 @@ public abstract class LauncherScreensKt {
     public static final s0 DEFAULT_HANDLER = new s0((byte) 13);
     public static final ja DEFAULT_TRANSFORM = new ja((byte) 1);
     public static final pm DEFAULT_POLICY = new pm();
-    public static final uq COMPOSABLE_CONTENT = new uq(641200809, false, new ja((byte) 6));
+    public static final ComposableBlock COMPOSABLE_CONTENT = new ComposableBlock(641200809, false, new ja((byte) 6));
     public static final xt DEFAULT_PROVIDER = new xt(new w2((byte) 21), false);
     public static final kt0 REMOVED_TASK = new kt0("REMOVED_TASK", (byte) 16);
     public static final kt0 CLOSED_EMPTY = new kt0("CLOSED_EMPTY", (byte) 16);

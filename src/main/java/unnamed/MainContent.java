@@ -1,11 +1,14 @@
 /*
- * An activity's composable content, chosen by kind: 15 is MainActivity's launcher screen.
+ * An activity's composable content, chosen by kind: 15 is MainActivity's launcher screen, launcherRoot on the
+ * activity's LauncherController at its first page.
  */
 package unnamed;
 
 import android.app.Activity;
 
-public final class MainContent {
+import app.selbetor.MainActivity;
+
+public final class MainContent implements BiInvokable {
 
     public final Activity activity;
 
@@ -14,5 +17,11 @@ public final class MainContent {
     public MainContent(Activity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        LauncherScreensKt.launcherRoot(((MainActivity) activity).getLauncherState(), 0, null, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

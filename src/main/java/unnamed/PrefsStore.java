@@ -224,4 +224,47 @@ public final class PrefsStore {
     public void setSide2Activity(String activity) {
         store().set(SIDE2_ACTIVITY, activity);
     }
+
+    private static final PrefKey[][] SLOTS = {
+        {SLOT1_LABEL, SLOT1_PACKAGE, SLOT1_USER, SLOT1_ACTIVITY, SLOT1_IS_SHORTCUT, SLOT1_SHORTCUT_ID},
+        {SLOT2_LABEL, SLOT2_PACKAGE, SLOT2_USER, SLOT2_ACTIVITY, SLOT2_IS_SHORTCUT, SLOT2_SHORTCUT_ID},
+        {SLOT3_LABEL, SLOT3_PACKAGE, SLOT3_USER, SLOT3_ACTIVITY, SLOT3_IS_SHORTCUT, SLOT3_SHORTCUT_ID},
+        {SLOT4_LABEL, SLOT4_PACKAGE, SLOT4_USER, SLOT4_ACTIVITY, SLOT4_IS_SHORTCUT, SLOT4_SHORTCUT_ID},
+        {SLOT5_LABEL, SLOT5_PACKAGE, SLOT5_USER, SLOT5_ACTIVITY, SLOT5_IS_SHORTCUT, SLOT5_SHORTCUT_ID},
+        {SLOT6_LABEL, SLOT6_PACKAGE, SLOT6_USER, SLOT6_ACTIVITY, SLOT6_IS_SHORTCUT, SLOT6_SHORTCUT_ID},
+        {SLOT7_LABEL, SLOT7_PACKAGE, SLOT7_USER, SLOT7_ACTIVITY, SLOT7_IS_SHORTCUT, SLOT7_SHORTCUT_ID},
+        {SLOT8_LABEL, SLOT8_PACKAGE, SLOT8_USER, SLOT8_ACTIVITY, SLOT8_IS_SHORTCUT, SLOT8_SHORTCUT_ID},
+    };
+
+    /** The label saved in home slot n (1 to 8), or "" when the slot is empty. */
+    public String getSlotLabel(int n) {
+        return (String) read(SLOTS[n - 1][0], "");
+    }
+
+    /**
+     * The app or shortcut saved in home slot n (1 to 8), or null when the slot is empty. The user
+     * is stored as its toString text and is matched against the device's profiles.
+     */
+    public ListItem getSlotItem(int n) {
+        PrefKey[] keys = SLOTS[n - 1];
+        String packageName = (String) read(keys[1], "");
+        if (packageName.isEmpty()) return null;
+        android.os.UserHandle user = android.os.Process.myUserHandle();
+        Object userText = read(keys[2], "");
+        android.os.UserManager users = (android.os.UserManager) context.getSystemService(Context.USER_SERVICE);
+        for (android.os.UserHandle profile : users.getUserProfiles()) {
+            if (profile.toString().equals(userText)) user = profile;
+        }
+        if (Boolean.TRUE.equals(read(keys[4], Boolean.FALSE))) {
+            return new ShortcutItem(getSlotLabel(n), packageName, user, (String) read(keys[5], ""));
+        }
+        return new AppItem(getSlotLabel(n), packageName, user, (String) read(keys[3], ""));
+    }
+
+    /** Whether the home apps sit at the bottom of the screen rather than below the clock. */
+    public static final PrefKey HOME_BOTTOM_ALIGNMENT = new PrefKey("home_bottom_alignment");
+
+    public boolean getBottomAlign() {
+        return (Boolean) read(HOME_BOTTOM_ALIGNMENT, Boolean.FALSE);
+    }
 }

@@ -1,14 +1,15 @@
 /*
- * Pointer input handler of the accessibility body, keyed by the selection it acts on.
+ * Pointer input handler of the accessibility body (zr1 actions) and of the home screen (HomeActions); the
+ * stand-in delivers no pointer events, so it only keeps what it acts on.
  */
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class q6 implements PointerInputEventHandler {
-    final zr1 actions;
+    final Object actions;
 
-    public q6(zr1 actions, byte kind) {
+    public q6(Object actions, byte kind) {
         this.actions = actions;
     }
 }

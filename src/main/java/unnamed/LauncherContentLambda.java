@@ -1,0 +1,73 @@
+/*
+ * launcherRoot's content: reads the settings from the controller's states (and every save of the settings store,
+ * for the home slots and the bottom placement) and shows the home screen, or the settings page the navigation
+ * state names.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.Gravity;
+
+import java.time.Clock;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LauncherContentLambda implements Content {
+    final long topOffset;
+    final u21 navigation;
+    final boolean reduceMotion;
+    final te0 callback;
+    final LauncherController controller;
+    final c21 shared;
+
+    public LauncherContentLambda(long topOffset, u21 navigation, boolean reduceMotion, te0 callback, LauncherController controller, c21 shared) {
+        this.topOffset = topOffset;
+        this.navigation = navigation;
+        this.reduceMotion = reduceMotion;
+        this.callback = callback;
+        this.controller = controller;
+        this.shared = shared;
+    }
+
+    @Override public void invoke(Object page, Composer composer, int changed) {
+        Context context = (Context) composer.consume(r5.b);
+        PrefsStore prefs = controller.prefs;
+        int grid = (Integer) e50.o(controller.gridState, composer).getValue();
+        boolean time = (Boolean) e50.o(controller.clockState, composer).getValue();
+        boolean date = (Boolean) e50.o(controller.dateState, composer).getValue();
+        int gravity = (Integer) e50.o(controller.alignState, composer).getValue();
+        String label = (String) e50.o(controller.labelState, composer).getValue();
+        int color = (Integer) e50.o(controller.colorState, composer).getValue();
+        boolean keyboard = (Boolean) e50.o(controller.searchState, composer).getValue();
+        boolean hideStatusBar = (Boolean) e50.o(controller.hiddenState, composer).getValue();
+        boolean wallpaper = (Boolean) e50.o(controller.wallpaperState, composer).getValue();
+        e50.o(prefs.getStore().settingsFlow, composer).getValue();
+        int dateTimeMode = time ? (date ? 1 : 0) : (date ? 2 : 0);
+        int route = (Integer) navigation.route.getValue();
+        if (route == u21.HOME) {
+            composer.startBranch(-1);
+            List<HomeApp> apps = new ArrayList<>();
+            for (int slot = 1; slot <= grid; slot++) apps.add(new HomeApp(slot, prefs.getSlotLabel(slot)));
+            HomeState state = new HomeState(dateTimeMode, gravity, prefs.getBottomAlign(), apps, label.isEmpty() ? null : label, true, true, false, false);
+            HomeAppearance appearance = new HomeAppearance(color, (color & 0x00FFFFFF) | 0x80000000, 0x33000000, null);
+            LauncherScreensKt.homeScreen(state, appearance, Clock.systemDefaultZone(), new HomeActions(controller, context, navigation), composer, 0);
+            composer.end(false);
+            return;
+        }
+        composer.startBranch(-2);
+        SettingsState state = new SettingsState(gravity, prefs.getBottomAlign(), grid, dateTimeMode, String.valueOf(prefs.getFontScale()), keyboard, wallpaper, !hideStatusBar);
+        SettingsStyle style = new SettingsStyle(new SettingsTypography(new TextStyle(color, 0L, null, null, 0L, null, 0, 0, 0L, 0)), new SettingsColors(0x33FFFFFF));
+        SettingsActions actions = new SettingsActions(prefs);
+        Object expanded = composer.rememberedValue();
+        if (expanded == Sentinels.EMPTY) {
+            expanded = new c21(null);
+            composer.storeRemembered(expanded);
+        }
+        SettingsNavigator navigator = new SettingsNavigator(navigation, (c21) expanded);
+        if (route == u21.GENERAL) LauncherScreensKt.generalSettingsPage(state, style, actions, navigator, composer, 0);
+        else if (route == u21.DISPLAY) LauncherScreensKt.displaySettingsPage(state, style, actions, navigator, composer, 0);
+        else if (route == u21.TEXT) LauncherScreensKt.textSettingsPage(state, style, actions, navigator, new mz1(navigator.closeAction(), false), composer, 0);
+        else LauncherScreensKt.layoutSettingsPage(state, style, actions, navigator, composer, 0);
+        composer.end(false);
+    }
+}

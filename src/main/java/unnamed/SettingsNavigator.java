@@ -1,0 +1,30 @@
+/*
+ * Which settings item is expanded, and the way back from a settings page to the home screen.
+ */
+package unnamed;
+
+public final class SettingsNavigator {
+    public final u21 navigation;
+    public final c21 expanded;
+
+    public SettingsNavigator(u21 navigation, c21 expanded) {
+        this.navigation = navigation;
+        this.expanded = expanded;
+    }
+
+    public void toggle(SettingsKey key) { expanded.setValue(expanded.getValue() == key ? null : key); }
+
+    public void collapse() { expanded.setValue(null); }
+
+    public void open(int route) {
+        collapse();
+        navigation.route.setValue(route);
+    }
+
+    public Action closeAction() {
+        return () -> {
+            open(u21.HOME);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * The settings pages' text styles.
+ */
+package unnamed;
+
+public final class SettingsTypography {
+    public final TextStyle itemStyle;
+
+    public SettingsTypography(TextStyle itemStyle) { this.itemStyle = itemStyle; }
+}

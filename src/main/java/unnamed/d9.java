@@ -1,0 +1,15 @@
+/*
+ * Sets a home app's pressed flag.
+ */
+package unnamed;
+
+public final class d9 implements te0 {
+    final c21 pressed;
+
+    public d9(c21 pressed, byte kind) { this.pressed = pressed; }
+
+    @Override public Object h(Object value) {
+        pressed.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

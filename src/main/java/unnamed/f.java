@@ -1,0 +1,20 @@
+/*
+ * Semantics of the home screen: kind 14 describes a home app (its label), kind 15 the home screen (its label);
+ * kind 25 is a saver's restore half, which hands the saved value back.
+ */
+package unnamed;
+
+public final class f implements te0 {
+    final Object first;
+    final Object second;
+    final byte kind;
+
+    public f(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** The semantics receiver is not modelled here, so only the restore half gives a value. */
+    @Override public Object h(Object value) { return kind == 25 ? value : kotlin.Unit.INSTANCE; }
+}

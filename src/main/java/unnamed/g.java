@@ -1,0 +1,21 @@
+/*
+ * launcherRoot's effect for its controller: loads the app list once the screen is shown.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class g implements BiInvokable {
+    final LauncherController controller;
+    final c21 shared;
+
+    public g(LauncherController controller, c21 shared, Object continuation, byte kind) {
+        this.controller = controller;
+        this.shared = shared;
+    }
+
+    @Override public Object invoke(Object scope, Object continuation) {
+        controller.refresh(false);
+        return Unit.INSTANCE;
+    }
+}

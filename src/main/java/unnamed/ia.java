@@ -1,0 +1,37 @@
+/*
+ * Keeps the home clock's time state current: sets it now and on every time tick, time change and time-zone
+ * change broadcast, and unregisters when the effect is disposed.
+ */
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import java.time.Clock;
+import java.time.Instant;
+
+public final class ia implements te0 {
+    final Context context;
+    final Clock clock;
+    final lw1 time;
+
+    public ia(Context context, Clock clock, lw1 time, byte kind) {
+        this.context = context;
+        this.clock = clock;
+        this.time = time;
+    }
+
+    @Override public Object h(Object scope) {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override public void onReceive(Context c, Intent intent) { time.setValue(Instant.now(clock)); }
+        };
+        IntentFilter filter = new IntentFilter(Intent.ACTION_TIME_TICK);
+        filter.addAction(Intent.ACTION_TIME_CHANGED);
+        filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
+        context.registerReceiver(receiver, filter);
+        time.setValue(Instant.now(clock));
+        return (Runnable) () -> context.unregisterReceiver(receiver);
+    }
+}

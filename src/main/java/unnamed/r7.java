@@ -1,0 +1,24 @@
+/*
+ * A key event on a home app: Enter launches it.
+ */
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class r7 implements te0 {
+    final HomeActions actions;
+    final HomeApp app;
+
+    public r7(HomeActions actions, HomeApp app, byte kind) {
+        this.actions = actions;
+        this.app = app;
+    }
+
+    @Override public Object h(Object event) {
+        if (event instanceof KeyEvent && ((KeyEvent) event).getKeyCode() == KeyEvent.KEYCODE_ENTER && ((KeyEvent) event).getAction() == KeyEvent.ACTION_UP) {
+            actions.openApp(app.id);
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * The alignment item's long-tap action: puts the home apps back at the default place (left, below the clock).
+ */
+package unnamed;
+
+import android.view.Gravity;
+
+public final class zg implements Action {
+    final PrefsStore prefs;
+
+    public zg(PrefsStore prefs) { this.prefs = prefs; }
+
+    @Override public Object invoke() {
+        prefs.getStore().set(PrefsStore.HOME_ALIGNMENT, Gravity.START);
+        prefs.getStore().set(PrefsStore.HOME_BOTTOM_ALIGNMENT, Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

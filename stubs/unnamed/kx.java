@@ -1,0 +1,14 @@
+// Stand-in for the effect entryEffects registers per entry: on disposal its key leaves the first set.
+package unnamed;
+
+public final class kx implements te0 {
+    final Object key;
+    final java.util.Set set;
+
+    public kx(Object key, java.util.Set set, java.util.Set set2, c21 entries, c21 others, byte kind) {
+        this.key = key;
+        this.set = set;
+    }
+
+    @Override public Object h(Object scope) { return (Runnable) () -> set.remove(key); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose-style UI runtime's key-event modifier; no key events are delivered.
+package unnamed;
+
+public final class ln0 {
+    private ln0() {}
+
+    public static Modifier x(Modifier modifier, te0 onKeyEvent) { return modifier.then(new Modifier.Attr("onKeyEvent", onKeyEvent)); }
+}

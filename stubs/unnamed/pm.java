@@ -1,0 +1,4 @@
+// Stand-in for the Compose-style UI runtime's default policy.
+package unnamed;
+
+public final class pm {}

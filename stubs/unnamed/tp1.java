@@ -1,0 +1,8 @@
+// Stand-in for the Compose-style UI runtime's semantics modifier; nothing reads semantics here.
+package unnamed;
+
+public final class tp1 {
+    private tp1() {}
+
+    public static Modifier a(Modifier modifier, te0 properties) { return modifier.then(new Modifier.Attr("semantics", properties)); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a default state lambda.
+package unnamed;
+
+public final class xq {
+    public xq(byte kind) {}
+}

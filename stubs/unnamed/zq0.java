@@ -1,0 +1,14 @@
+// Stand-in for the beyond-bounds modifier element.
+package unnamed;
+
+public final class zq0 extends Modifier {
+    final wr0 state;
+    final rj info;
+    final f81 orientation;
+
+    public zq0(wr0 state, rj info, f81 orientation) {
+        this.state = state;
+        this.info = info;
+        this.orientation = orientation;
+    }
+}
