@@ -98,12 +98,16 @@ public final class Composer {
         g.nodes = new ArrayList<>(f.parent.children.subList(f.nodeStart, f.parent.children.size()));
     }
 
-    /** The restart scope of the innermost restart group, or null outside composition. */
-    RestartScope currentScope() {
+    /**
+     * The restart scopes of the open restart groups, innermost first. Every pass starts at the root, so a
+     * state read invalidates the enclosing groups too, or a skipping parent would keep the reader from running.
+     */
+    List<RestartScope> currentScopes() {
+        List<RestartScope> scopes = new ArrayList<>();
         for (Frame f = frame; f != null; f = f.up) {
-            if (f.group.scope != null) return f.group.scope;
+            if (f.group.scope != null) scopes.add(f.group.scope);
         }
-        return null;
+        return scopes;
     }
 
     public void startGroup(int key) { open(key, true); }

@@ -32,7 +32,7 @@ public final class Composition {
         return composition;
     }
 
-    static RestartScope currentScope() { return composing == null ? null : composing.currentScope(); }
+    static java.util.List<RestartScope> currentScopes() { return composing == null ? java.util.List.of() : composing.currentScopes(); }
 
     /** Runs passes while a state that the last pass read has changed (at most ten in a row). */
     public void recompose() {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose-style UI runtime's mutable state: reading it during composition subscribes the reading group, writing invalidates it.
+// Stand-in for the Compose-style UI runtime's mutable state: reading it during composition subscribes the reading group and its enclosing groups, writing invalidates it.
 package unnamed;
 
 import java.util.HashSet;
@@ -12,8 +12,7 @@ public final class c21 implements lw1 {
     public c21(Object value) { this.value = value; }
 
     @Override public Object getValue() {
-        RestartScope scope = Composition.currentScope();
-        if (scope != null) readers.add(scope);
+        readers.addAll(Composition.currentScopes());
         return value;
     }
 

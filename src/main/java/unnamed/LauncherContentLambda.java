@@ -1,12 +1,13 @@
 /*
  * launcherRoot's content: reads the settings from the controller's states (and every save of the settings store,
  * for the home slots and the bottom placement) and shows the home screen, or the settings page the navigation
- * state names.
+ * state names, below a row that opens each page or goes back home.
  */
 package unnamed;
 
 import android.content.Context;
-import android.view.Gravity;
+
+import app.selbetor.R;
 
 import java.time.Clock;
 import java.util.ArrayList;
@@ -64,6 +65,16 @@ public final class LauncherContentLambda implements Content {
             composer.storeRemembered(expanded);
         }
         SettingsNavigator navigator = new SettingsNavigator(navigation, (c21) expanded);
+        int[] routes = {u21.HOME, u21.GENERAL, u21.DISPLAY, u21.TEXT, u21.LAYOUT};
+        int[] titles = {R.string.settings_page_home, R.string.settings_page_general, R.string.settings_page_display, R.string.settings_page_text,
+                R.string.settings_page_layout};
+        for (int i = 0; i < routes.length; i++) {
+            int target = routes[i];
+            SettingsWidgets.optionRow(context.getString(titles[i]), "settings.route." + target, style.typography.itemStyle, () -> {
+                navigator.open(target);
+                return kotlin.Unit.INSTANCE;
+            }, Modifiers.EMPTY, composer, 0);
+        }
         if (route == u21.GENERAL) LauncherScreensKt.generalSettingsPage(state, style, actions, navigator, composer, 0);
         else if (route == u21.DISPLAY) LauncherScreensKt.displaySettingsPage(state, style, actions, navigator, composer, 0);
         else if (route == u21.TEXT) LauncherScreensKt.textSettingsPage(state, style, actions, navigator, new mz1(navigator.closeAction(), false), composer, 0);
