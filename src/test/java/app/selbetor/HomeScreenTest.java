@@ -14,12 +14,15 @@ import android.os.Bundle;
 import android.graphics.Rect;
 import android.os.Process;
 import android.os.UserHandle;
+import android.provider.AlarmClock;
 import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,12 +79,13 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void homeShowsAssignedAppsInOrderAndTapLaunchesOne() {
+    public void homeShowsAssignedAppsInOrderAndTapsLaunchAnAppAndTheClock() {
         assign(1, "Mail", "com.example.mail");
         assign(2, "Maps", "com.example.maps");
         assign(3, "Music", "com.example.music");
 
-        Composition screen = screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Composition screen = screen(activity);
         String text = screen.dump();
         int mail = text.indexOf("\"Mail\"");
         int maps = text.indexOf("\"Maps\"");
@@ -90,5 +94,10 @@ public class HomeScreenTest {
 
         screen.tap("Maps");
         assertEquals(List.of(new ComponentName("com.example.maps", "com.example.maps.Main")), RecordingLauncherApps.started);
+
+        Matcher clock = Pattern.compile("Text \"([^\"]+)\" #home.clock").matcher(text);
+        assertTrue(text, clock.find());
+        screen.tap(clock.group(1));
+        assertEquals(AlarmClock.ACTION_SHOW_ALARMS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
