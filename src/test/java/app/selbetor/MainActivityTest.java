@@ -1,0 +1,125 @@
+package app.selbetor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.LauncherApps;
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.os.Process;
+import android.os.UserHandle;
+import android.os.UserManager;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUserManager;
+
+import unnamed.AppSettingsStore;
+import unnamed.BackStackHolder;
+import unnamed.ListItem;
+import unnamed.NightMode;
+import unnamed.PrefsStore;
+import unnamed.StackList;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private final LauncherApp app = (LauncherApp) RuntimeEnvironment.getApplication();
+    private final AppSettingsStore store = (AppSettingsStore) app.settingsStore.getValue();
+
+    private MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void theFirstOpenIsRecordedAndSignalledOnce() {
+        MainActivity activity = start();
+        assertEquals(1, store.get(PrefsStore.DEFAULTS_KEY));
+        assertEquals(Boolean.FALSE, store.get(PrefsStore.FIRST_OPEN));
+        Object time = store.get(PrefsStore.FIRST_OPEN_TIME);
+        assertNotNull(time);
+        assertEquals(1, activity.getLauncherState().firstLaunchSignal.getReplayCache().size());
+
+        activity.getLauncherState().firstLaunchSignal.resetReplayCache();
+        start();
+        assertEquals(time, store.get(PrefsStore.FIRST_OPEN_TIME));
+        assertTrue(activity.getLauncherState().firstLaunchSignal.getReplayCache().isEmpty());
+    }
+
+    @Test
+    public void theCacheIsWipedOnlyAfterFourHours() throws Exception {
+        MainActivity activity = start();
+        File cached = new File(activity.getCacheDir(), "old");
+        assertTrue(cached.createNewFile());
+
+        store.set(PrefsStore.LAST_CACHE_CLEAR, System.currentTimeMillis() - (4 * 3600000L - 60000L));
+        activity.refreshOrClearCache(false);
+        assertTrue(cached.exists());
+        assertNotNull(activity.pendingJob);
+
+        store.set(PrefsStore.LAST_CACHE_CLEAR, System.currentTimeMillis() - 4 * 3600000L);
+        long before = System.currentTimeMillis();
+        activity.refreshOrClearCache(false);
+        assertFalse(cached.exists());
+        assertTrue((Long) store.get(PrefsStore.LAST_CACHE_CLEAR) >= before);
+    }
+
+    @Test
+    public void leavingTrimsTheBackStackToItsFirstEntryUnlessSkipReset() {
+        MainActivity activity = start();
+        StackList stack = new StackList();
+        stack.items.addAll(List.of("home", "settings", "layout"));
+        int[] dismissed = {0};
+        activity.backStack = new BackStackHolder(stack, new DialogInterface() {
+            @Override public void cancel() {}
+            @Override public void dismiss() { dismissed[0]++; }
+        });
+
+        activity.getLauncherState().skipReset = true;
+        activity.onUserLeaveHint();
+        assertEquals(3, stack.items.size());
+
+        activity.getLauncherState().skipReset = false;
+        activity.onNewIntent(new Intent(Intent.ACTION_MAIN));
+        assertEquals(List.of("home"), stack.items);
+        assertEquals(1, dismissed[0]);
+    }
+
+    @Test
+    public void packageAndProfileChangesReloadTheApps() {
+        MainActivity activity = start();
+        UserHandle work = UserHandle.of(10);
+        shadowOf(app.getSystemService(UserManager.class)).addProfile(0, 10, "Work", ShadowUserManager.FLAG_MANAGED_PROFILE);
+        TestApps.install(app, Process.myUserHandle(), "com.example.notes", "com.example.notes.Main", "Notes");
+        TestApps.install(app, work, "com.example.mail", "com.example.mail.Main", "Mail");
+        shadowOf(app.getSystemService(LauncherApps.class)).notifyPackageAdded("com.example.notes");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<ListItem> apps = activity.getLauncherState().appsState.getValue();
+        assertEquals("[com.example.mail, com.example.notes]", apps.toString());
+
+        app.getSystemService(UserManager.class).requestQuietModeEnabled(true, work);
+        app.sendBroadcast(new Intent("android.intent.action.PROFILE_UNAVAILABLE"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[com.example.notes]", activity.getLauncherState().appsState.getValue().toString());
+    }
+
+    @Test
+    public void aConfigurationChangeAppliesTheStoredNightMode() {
+        MainActivity activity = start();
+        store.set(PrefsStore.THEME_MODE, 2);
+        activity.onConfigurationChanged(new Configuration(activity.getResources().getConfiguration()));
+        assertEquals(2, NightMode.current);
+        NightMode.apply(-1);
+    }
+}
