@@ -40,7 +40,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void homeShowsAssignedAppsInOrderAndTapsLaunchAnAppAndTheClock() {
+    public void homeShowsAssignedAppsInOrderAndTapsLaunchAnAppTheClockAndTheCalendar() {
         assign(1, "Mail", "com.example.mail");
         assign(2, "Maps", "com.example.maps");
         assign(3, "Music", "com.example.music");
@@ -60,5 +60,10 @@ public class HomeScreenTest {
         assertTrue(text, clock.find());
         screen.tap(clock.group(1));
         assertEquals(AlarmClock.ACTION_SHOW_ALARMS, shadowOf(activity).getNextStartedActivity().getAction());
+
+        Matcher date = Pattern.compile("#home.clock \\[click\\]\\s+Text \"([^\"]+)\"").matcher(text);
+        assertTrue(text, date.find());
+        screen.tap(date.group(1));
+        assertEquals("content://com.android.calendar/time", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
