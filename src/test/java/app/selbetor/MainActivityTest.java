@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.role.RoleManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.LauncherApps;
@@ -23,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowRoleManager;
 import org.robolectric.shadows.ShadowUserManager;
 
 import unnamed.AppSettingsStore;
@@ -55,6 +60,22 @@ public class MainActivityTest {
         start();
         assertEquals(time, store.get(PrefsStore.FIRST_OPEN_TIME));
         assertTrue(activity.getLauncherState().firstLaunchSignal.getReplayCache().isEmpty());
+    }
+
+    @Test
+    public void theFirstLaunchAsksToBeTheHomeAppAndReloadsOnceItIs() {
+        ((ShadowRoleManager) Shadow.extract(app.getSystemService(RoleManager.class))).addAvailableRole(RoleManager.ROLE_HOME);
+        MainActivity activity = start();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(678, request.requestCode);
+
+        TestApps.install(app, Process.myUserHandle(), "com.example.notes", "com.example.notes.Main", "Notes");
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getLauncherState().appsState.getValue().isEmpty());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[com.example.notes]", activity.getLauncherState().appsState.getValue().toString());
     }
 
     @Test
