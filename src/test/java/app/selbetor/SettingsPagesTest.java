@@ -7,7 +7,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppSettings;
+import unnamed.AppSettingsStore;
 import unnamed.Composition;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +35,10 @@ public class SettingsPagesTest {
         assertTrue(home, home.contains("\"Mail\"") && home.contains("\"Maps\""));
         assertFalse(home, home.contains("\"Music\"") || home.contains("#home.dateTime"));
 
+        // A restart: the in-memory settings are dropped and LauncherApp reads them back from the file.
+        LauncherApp app = (LauncherApp) RuntimeEnvironment.getApplication();
+        ((AppSettingsStore) app.settingsStore.getValue()).settings = new AppSettings(true);
+        app.onCreate();
         String restarted = HomeScreenTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get()).dump();
         assertTrue(restarted, restarted.contains("\"Maps\""));
         assertFalse(restarted, restarted.contains("\"Music\"") || restarted.contains("#home.dateTime"));
