@@ -13,6 +13,8 @@ public final class Composer {
     final LocalMap locals;
     final List<Action> sideEffects = new ArrayList<>();
     boolean dirty;
+    /** The composition this composer runs for; a state change outside a pass schedules its next pass. */
+    Composition owner;
     private Frame frame;
     private LayoutNode parent;
 

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 
@@ -21,7 +23,13 @@ public final class Composition {
         locals.values.put(r5.b, context);
         locals.values.put(ms.d, new yy(context.getResources().getDisplayMetrics().density, configuration.fontScale));
         this.composer = new Composer(locals);
+        this.composer.owner = this;
         this.content = content;
+    }
+
+    /** Runs the next pass on the main thread, as a frame would. */
+    void scheduleRecompose() {
+        new Handler(Looper.getMainLooper()).post(this::recompose);
     }
 
     /** Composes content, a (composer, changed) lambda, once and hands back the composition. */
@@ -34,7 +42,8 @@ public final class Composition {
 
     static java.util.List<RestartScope> currentScopes() { return composing == null ? java.util.List.of() : composing.currentScopes(); }
 
-    /** Runs passes while a state that the last pass read has changed (at most ten in a row). */
+    /** Runs passes while a state that the last pass read has changed (at most ten in a row); a state change
+     * outside a pass schedules one on the main thread. */
     public void recompose() {
         for (int pass = 0; composer.dirty && pass < 10; pass++) {
             composer.dirty = false;

@@ -11,6 +11,7 @@ public final class RestartScope {
 
     void invalidate() {
         invalid = true;
+        if (!composer.dirty && composer.owner != null) composer.owner.scheduleRecompose();
         composer.dirty = true;
     }
 }

@@ -2,6 +2,9 @@ package app.selbetor;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppSettings;
 import unnamed.AppSettingsStore;
 import unnamed.Composition;
+import unnamed.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
@@ -34,6 +38,12 @@ public class SettingsPagesTest {
         String home = screen.dump();
         assertTrue(home, home.contains("\"Mail\"") && home.contains("\"Maps\""));
         assertFalse(home, home.contains("\"Music\"") || home.contains("#home.dateTime"));
+
+        // A setting saved elsewhere reaches the shown home screen on the next frame.
+        ((AppSettingsStore) ((LauncherApp) RuntimeEnvironment.getApplication()).settingsStore.getValue()).set(PrefsStore.HOME_APPS_NUM, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.dump(), screen.dump().contains("\"Maps\""));
+        ((AppSettingsStore) ((LauncherApp) RuntimeEnvironment.getApplication()).settingsStore.getValue()).set(PrefsStore.HOME_APPS_NUM, 2);
 
         // A restart: the in-memory settings are dropped and LauncherApp reads them back from the file.
         LauncherApp app = (LauncherApp) RuntimeEnvironment.getApplication();
