@@ -22,13 +22,19 @@ public final class LaunchHelper {
             fallback.invoke();
             return;
         }
+        UserHandle handle = userOf(context, user);
+        ListItem item = isShortcut ? new ShortcutItem(label, packageName, handle, shortcutId) : new AppItem(label, packageName, handle, className);
+        target.handleAction(item, 100);
+    }
+
+    /** The profile whose UserHandle text is user, as slots store it; an unknown one means this user. */
+    public static UserHandle userOf(Context context, String user) {
         UserHandle handle = Process.myUserHandle();
         for (UserHandle profile : context.getSystemService(UserManager.class).getUserProfiles()) {
             if (profile.toString().equals(user)) {
                 handle = profile;
             }
         }
-        ListItem item = isShortcut ? new ShortcutItem(label, packageName, handle, shortcutId) : new AppItem(label, packageName, handle, className);
-        target.handleAction(item, 100);
+        return handle;
     }
 }

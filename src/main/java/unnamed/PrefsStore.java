@@ -182,7 +182,7 @@ public final class PrefsStore {
 
     /** The package held by home slot 1 to 8, or "" when the slot is empty. */
     public String getSlotPackage(int slot) {
-        return (String) read(new PrefKey("slot" + slot + "_package"), "");
+        return (String) read(SLOTS[slot - 1][1], "");
     }
 
     public void setSlot1Activity(String activity) {
@@ -243,18 +243,13 @@ public final class PrefsStore {
 
     /**
      * The app or shortcut saved in home slot n (1 to 8), or null when the slot is empty. The user
-     * is stored as its toString text and is matched against the device's profiles.
+     * is stored as its toString text (see LaunchHelper.userOf).
      */
     public ListItem getSlotItem(int n) {
         PrefKey[] keys = SLOTS[n - 1];
         String packageName = (String) read(keys[1], "");
         if (packageName.isEmpty()) return null;
-        android.os.UserHandle user = android.os.Process.myUserHandle();
-        Object userText = read(keys[2], "");
-        android.os.UserManager users = (android.os.UserManager) context.getSystemService(Context.USER_SERVICE);
-        for (android.os.UserHandle profile : users.getUserProfiles()) {
-            if (profile.toString().equals(userText)) user = profile;
-        }
+        android.os.UserHandle user = LaunchHelper.userOf(context, (String) read(keys[2], ""));
         if (Boolean.TRUE.equals(read(keys[4], Boolean.FALSE))) {
             return new ShortcutItem(getSlotLabel(n), packageName, user, (String) read(keys[5], ""));
         }

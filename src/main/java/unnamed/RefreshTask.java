@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
 import android.os.UserHandle;
@@ -33,13 +34,8 @@ public final class RefreshTask implements Function2 {
             return Unit.INSTANCE;
         }
         LauncherApps apps = controller.app.getSystemService(LauncherApps.class);
-        UserManager users = controller.app.getSystemService(UserManager.class);
         List<AppItem> items = new ArrayList<>();
-        for (UserHandle user : users.getUserProfiles()) {
-            // A paused work profile's apps can't be opened, so they are left out until it returns.
-            if (users.isQuietModeEnabled(user)) {
-                continue;
-            }
+        for (UserHandle user : availableProfiles(controller.app)) {
             for (LauncherActivityInfo info : apps.getActivityList(null, user)) {
                 items.add(new AppItem(String.valueOf(info.getLabel()), info.getComponentName().getPackageName(), user, info.getName()));
             }
@@ -48,5 +44,17 @@ public final class RefreshTask implements Function2 {
         controller.appsState.setValue(new ArrayList<ListItem>(items));
         controller.loaded = true;
         return Unit.INSTANCE;
+    }
+
+    /** This user and its profiles, less any paused work profile: its apps can't be opened until it returns. */
+    static List<UserHandle> availableProfiles(Context context) {
+        UserManager users = context.getSystemService(UserManager.class);
+        List<UserHandle> available = new ArrayList<>();
+        for (UserHandle user : users.getUserProfiles()) {
+            if (!users.isQuietModeEnabled(user)) {
+                available.add(user);
+            }
+        }
+        return available;
     }
 }

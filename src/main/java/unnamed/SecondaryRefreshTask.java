@@ -8,7 +8,6 @@ package unnamed;
 import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
 import android.os.UserHandle;
-import android.os.UserManager;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -34,16 +33,12 @@ public final class SecondaryRefreshTask implements Function2 {
             throw new IllegalStateException("Unknown refresh task " + kind);
         }
         LauncherApps apps = controller.app.getSystemService(LauncherApps.class);
-        UserManager users = controller.app.getSystemService(UserManager.class);
         List<ListItem> items = new ArrayList<>();
         try {
             if (apps.hasShortcutHostPermission()) {
                 LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery();
                 query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED);
-                for (UserHandle user : users.getUserProfiles()) {
-                    if (users.isQuietModeEnabled(user)) {
-                        continue;
-                    }
+                for (UserHandle user : RefreshTask.availableProfiles(controller.app)) {
                     List<ShortcutInfo> shortcuts = apps.getShortcuts(query, user);
                     if (shortcuts == null) {
                         continue;
