@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
+import android.net.Uri;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 
@@ -20,7 +24,9 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.AppSettings;
+import unnamed.AppSettingsStore;
 import unnamed.ContactActionProvider;
+import unnamed.LauncherController;
 import unnamed.LauncherPrefs;
 import unnamed.SystemActionRunnable;
 import unnamed.UnitResult;
@@ -83,15 +89,26 @@ public class SystemActionsTest {
         new ContactActionProvider(app, prefs, app.appComponent, (byte) 1).invoke();
         assertEquals(Intent.ACTION_DIAL, shadowApp.getNextStartedActivity().getAction());
 
+        // Side slot one holds an app, side slot two a pinned shortcut, as the user assigns them.
         TestApps.install(app, Process.myUserHandle(), "com.example.notes", "com.example.notes.Main", "Notes");
-        prefs.values.put(LauncherPrefs.PRIMARY_PACKAGE, "com.example.notes");
-        prefs.values.put(LauncherPrefs.PRIMARY_CLASS, "com.example.notes.Main");
-        prefs.values.put(LauncherPrefs.PRIMARY_USER, Process.myUserHandle().toString());
+        TestApps.pinned.add(new ShortcutInfo.Builder(app, "today").setShortLabel("Today")
+                .setIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("notes://today"))).build());
+        shadowOf(app.getSystemService(LauncherApps.class)).setHasShortcutHostPermission(true);
+        LauncherController controller = app.appComponent;
+        controller.refresh(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.handleAction(controller.appsState.getValue().get(0), 11);
+        controller.handleAction(controller.shortcutsState.getValue().get(0), 12);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppSettingsStore store = (AppSettingsStore) app.settingsStore.getValue();
+        prefs = store.settings;
         new ContactActionProvider(app, prefs, app.appComponent, (byte) 0).invoke();
         assertEquals("com.example.notes.Main", shadowApp.getNextStartedActivity().getComponent().getClassName());
+        new ContactActionProvider(app, prefs, app.appComponent, (byte) 1).invoke();
+        assertEquals("notes://today", shadowApp.getNextStartedActivity().getDataString());
 
-        prefs.values.put(LauncherPrefs.PRIMARY_ENABLED, false);
-        new ContactActionProvider(app, prefs, app.appComponent, (byte) 0).invoke();
+        store.set(LauncherPrefs.PRIMARY_ENABLED, false);
+        new ContactActionProvider(app, store.settings, app.appComponent, (byte) 0).invoke();
         assertNull(shadowApp.getNextStartedActivity());
     }
 }

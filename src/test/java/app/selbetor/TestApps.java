@@ -11,9 +11,14 @@ import android.content.pm.IncrementalStatesInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.UserHandle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -42,12 +47,34 @@ final class TestApps {
         return launcherInfo;
     }
 
-    /** Starts the main activity as an intent, so that shadowOf(app).getNextStartedActivity() sees it. */
+    /** Shortcuts pinned by the user; Robolectric's own LauncherApps answers only dynamic ones. */
+    static final List<ShortcutInfo> pinned = new ArrayList<>();
+
+    /** Starts main activities and pinned shortcuts as intents, so that shadowOf(app).getNextStartedActivity() sees them. */
     @Implements(LauncherApps.class)
     public static class StartingLauncherApps extends ShadowLauncherApps {
         @Implementation
         protected void startMainActivity(ComponentName component, UserHandle user, Rect bounds, Bundle options) {
             RuntimeEnvironment.getApplication().startActivity(new Intent(Intent.ACTION_MAIN).setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+
+        @Override
+        @Implementation
+        protected List<ShortcutInfo> getShortcuts(LauncherApps.ShortcutQuery query, UserHandle user) {
+            String packageName = ReflectionHelpers.getField(query, "mPackage");
+            List<ShortcutInfo> found = new ArrayList<>();
+            for (ShortcutInfo info : pinned) {
+                if (packageName == null || Objects.equals(packageName, info.getPackage())) {
+                    found.add(info);
+                }
+            }
+            return found;
+        }
+
+        @Override
+        @Implementation
+        protected void startShortcut(ShortcutInfo shortcut, Rect bounds, Bundle options) {
+            RuntimeEnvironment.getApplication().startActivity(shortcut.getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 }
