@@ -32,5 +32,5 @@ public final class HomeActions {
 
     public void openCalendar() { new SystemActionRunnable(context, (byte) 5).invoke(); }
 
-    public void openSettings() { navigation.route.setValue(u21.GENERAL); }
+    public void openSettings() { navigation.open(u21.GENERAL); }
 }

@@ -1,11 +1,13 @@
 /*
  * launcherRoot's content: reads the settings from the controller's states (and every save of the settings store,
  * for the home slots and the bottom placement) and shows the home screen, or the settings page the navigation
- * state names, below a row that opens each page or goes back home.
+ * state's stack shows last, below a row that opens each page or goes back home. It hands that stack to callback,
+ * once, as a BackStackHolder.
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.DialogInterface;
 
 import app.selbetor.R;
 
@@ -44,7 +46,18 @@ public final class LauncherContentLambda implements Content {
         boolean wallpaper = (Boolean) e50.o(controller.wallpaperState, composer).getValue();
         e50.o(prefs.getStore().settingsFlow, composer).getValue();
         int dateTimeMode = time ? (date ? 1 : 0) : (date ? 2 : 0);
-        int route = (Integer) navigation.route.getValue();
+        Object expanded = composer.rememberedValue();
+        if (expanded == Sentinels.EMPTY) {
+            c21 open = new c21(null);
+            expanded = open;
+            composer.storeRemembered(expanded);
+            // The back stack goes to the callback with an overlay whose dismiss closes the expanded item.
+            if (callback != null) callback.h(new BackStackHolder(navigation.stack, new DialogInterface() {
+                @Override public void cancel() { open.setValue(null); }
+                @Override public void dismiss() { open.setValue(null); }
+            }));
+        }
+        int route = navigation.route();
         if (route == u21.HOME) {
             composer.startBranch(-1);
             List<HomeApp> apps = new ArrayList<>();
@@ -59,11 +72,6 @@ public final class LauncherContentLambda implements Content {
         SettingsState state = new SettingsState(gravity, prefs.getBottomAlign(), grid, dateTimeMode, String.valueOf(prefs.getFontScale()), keyboard, wallpaper, !hideStatusBar);
         SettingsStyle style = new SettingsStyle(new SettingsTypography(new TextStyle(color, 0L, null, null, 0L, null, 0, 0, 0L, 0)), new SettingsColors(0x33FFFFFF));
         SettingsActions actions = new SettingsActions(prefs);
-        Object expanded = composer.rememberedValue();
-        if (expanded == Sentinels.EMPTY) {
-            expanded = new c21(null);
-            composer.storeRemembered(expanded);
-        }
         SettingsNavigator navigator = new SettingsNavigator(navigation, (c21) expanded);
         int[] routes = {u21.HOME, u21.GENERAL, u21.DISPLAY, u21.TEXT, u21.LAYOUT};
         int[] titles = {R.string.settings_page_home, R.string.settings_page_general, R.string.settings_page_display, R.string.settings_page_text,

@@ -1,6 +1,7 @@
 /*
  * An activity's composable content, chosen by kind: 15 is MainActivity's launcher screen, launcherRoot on the
- * activity's LauncherController at its first page.
+ * activity's LauncherController at its first page, which hands this the settings navigation's back stack for
+ * the activity.
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ import android.app.Activity;
 
 import app.selbetor.MainActivity;
 
-public final class MainContent implements BiInvokable {
+public final class MainContent implements BiInvokable, te0 {
 
     public final Activity activity;
 
@@ -21,7 +22,13 @@ public final class MainContent implements BiInvokable {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LauncherScreensKt.launcherRoot(((MainActivity) activity).getLauncherState(), 0, null, (Composer) composer, 0);
+        LauncherScreensKt.launcherRoot(((MainActivity) activity).getLauncherState(), 0, this, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object backStack) {
+        ((MainActivity) activity).backStack = (BackStackHolder) backStack;
         return kotlin.Unit.INSTANCE;
     }
 }

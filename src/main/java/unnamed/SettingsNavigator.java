@@ -18,7 +18,7 @@ public final class SettingsNavigator {
 
     public void open(int route) {
         collapse();
-        navigation.route.setValue(route);
+        navigation.open(route);
     }
 
     public Action closeAction() {

@@ -13,7 +13,7 @@ public final class c3 implements Action {
     }
 
     @Override public Object invoke() {
-        navigation.route.setValue(route);
+        navigation.open(route);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The launcher's navigation state, kept across recompositions: the route is 0 for the home screen or one
- * of the settings pages.
+ * The launcher's navigation state, kept across recompositions: the stack of opened pages, its first entry
+ * the home screen (route 0) and its last the page shown, one of the settings pages.
  */
 package unnamed;
 
@@ -11,5 +11,16 @@ public final class u21 {
     public static final int TEXT = 3;
     public static final int LAYOUT = 4;
 
-    public final c21 route = new c21(HOME);
+    public final StackList stack = new StackList();
+
+    public u21() { stack.items.add(HOME); }
+
+    /** The route of the page shown. */
+    public int route() { return (Integer) stack.items.get(stack.items.size() - 1); }
+
+    /** Adds a page to the stack; home goes back to the first entry. */
+    public void open(int route) {
+        if (route != HOME) stack.items.add(route);
+        else while (stack.items.size() > 1) ListUtils.removeLast(stack);
+    }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.role.RoleManager;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.LauncherApps;
 import android.content.res.Configuration;
@@ -31,11 +30,10 @@ import org.robolectric.shadows.ShadowRoleManager;
 import org.robolectric.shadows.ShadowUserManager;
 
 import unnamed.AppSettingsStore;
-import unnamed.BackStackHolder;
+import unnamed.Composition;
 import unnamed.ListItem;
 import unnamed.NightMode;
 import unnamed.PrefsStore;
-import unnamed.StackList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -97,24 +95,29 @@ public class MainActivityTest {
     }
 
     @Test
-    public void leavingTrimsTheBackStackToItsFirstEntryUnlessSkipReset() {
+    public void homeOnASettingsPageShowsTheHomeScreenUnlessSkipReset() {
         MainActivity activity = start();
-        StackList stack = new StackList();
-        stack.items.addAll(List.of("home", "settings", "layout"));
-        int[] dismissed = {0};
-        activity.backStack = new BackStackHolder(stack, new DialogInterface() {
-            @Override public void cancel() {}
-            @Override public void dismiss() { dismissed[0]++; }
-        });
+        Composition screen = HomeScreenTest.screen(activity);
+        screen.tap("Settings");
+        screen.tap("Layout");
+        screen.tap("Number of home apps");
+        String layout = screen.dump();
+        assertTrue(layout, layout.contains("#settings.homeAppsNum.2"));
 
         activity.getLauncherState().skipReset = true;
         activity.onUserLeaveHint();
-        assertEquals(3, stack.items.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(layout, screen.dump());
 
         activity.getLauncherState().skipReset = false;
-        activity.onNewIntent(new Intent(Intent.ACTION_MAIN));
-        assertEquals(List.of("home"), stack.items);
-        assertEquals(1, dismissed[0]);
+        activity.onNewIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.dump(), screen.dump().contains("#home.dateTime"));
+
+        screen.tap("Settings");
+        screen.tap("Layout");
+        // The overlay's dismiss closed the expanded item.
+        assertFalse(screen.dump(), screen.dump().contains("#settings.homeAppsNum.2"));
     }
 
     @Test
