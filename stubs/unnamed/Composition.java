@@ -60,7 +60,7 @@ public final class Composition {
         }
     }
 
-    /** The node tree as indented lines: text, tag after '#', and the handlers in brackets. */
+    /** The node tree as indented lines: text, alignment after '@', tag after '#', and the handlers in brackets. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         for (LayoutNode node : root.children) node.print(out, "");

@@ -24,6 +24,7 @@ public final class LayoutNode {
 
     void print(StringBuilder out, String indent) {
         out.append(indent).append(text != null ? "Text \"" + text + "\"" : measurePolicy != null ? measurePolicy.toString() : "Node");
+        for (Modifier m : modifier.elements()) if (m instanceof Modifier.Attr && ((Modifier.Attr) m).name.equals("align")) out.append(" @").append(((Modifier.Attr) m).values[0]);
         String tag = tag();
         if (tag != null) out.append(" #").append(tag);
         Clicks.Click click = click();

@@ -1834,7 +1834,7 @@ public abstract class LauncherScreensKt {
             // A null note is drawn as an empty string.
             String text = note == null ? "" : note;
             TextStyle labelStyle = styles.label;
-            Modifier noteModifier = Paddings.sidePadding(BoxScopeImpl.align(homeState.gravity == 8388613 ? y3.e : y3.g), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
+            Modifier noteModifier = Paddings.sidePadding(BoxScopeImpl.align(homeState.gravity == 8388613 ? y3.g : y3.e), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
             int actionsChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object storedClick = composer.M();
             if (actionsChanged != 0 || storedClick == empty) {

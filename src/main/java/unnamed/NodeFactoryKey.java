@@ -1,12 +1,12 @@
 /*
  * Describes a modifier element that creates and updates a FactoryNode holding an owner and a
- * factory. create builds a fresh node, and update rebinds both fields on an existing one. Equality
- * and hashing use only the node's identity and the key, so two elements that differ only in
- * factory compare equal.
+ * factory. createNode builds a fresh node, and updateNode rebinds both fields on an existing one.
+ * Equality and hashing use only the node's identity and the key, so two elements that differ only
+ * in factory compare equal.
  */
 package unnamed;
 
-final class NodeFactoryKey extends NodeElement {
+final class NodeFactoryKey extends ElementFactory {
 
     public final NodeOwner node;
 
@@ -21,7 +21,7 @@ final class NodeFactoryKey extends NodeElement {
     }
 
     @Override
-    public final ModifierNodeBase create() {
+    public final ElementNode createNode() {
         FactoryNode factoryNode = new FactoryNode();
         factoryNode.owner = this.node;
         factoryNode.factory = this.factory;
@@ -29,7 +29,7 @@ final class NodeFactoryKey extends NodeElement {
     }
 
     @Override
-    public final void update(ModifierNodeBase modifierNode) {
+    public final void updateNode(ElementNode modifierNode) {
         FactoryNode factoryNode = (FactoryNode) modifierNode;
         factoryNode.owner = this.node;
         factoryNode.factory = this.factory;

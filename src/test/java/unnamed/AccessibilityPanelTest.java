@@ -36,7 +36,7 @@ public class AccessibilityPanelTest {
         Composition composition = panel(new gs1(true, true));
         String screen = composition.dump();
         assertTrue(screen, screen.startsWith("Box\n  Column\n"));
-        assertTrue(screen, screen.contains("  Box [click]\n    Column\n      Text \"Screen lock\"\n"));
+        assertTrue(screen, screen.contains("  Box [click]\n    Column @Center\n      Text \"Screen lock\"\n"));
         assertTrue(screen, screen.contains("Text \"The launcher locks the screen through its accessibility service.\""));
         assertTrue(screen, screen.contains("Text \"Close\" #settings.accessibility.close [click]"));
         assertTrue(screen, screen.contains("Text \"Lock now\" #settings.accessibility.action [click]"));

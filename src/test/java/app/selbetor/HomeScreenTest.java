@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.os.Process;
 import android.provider.AlarmClock;
+import android.view.Gravity;
 import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
@@ -21,8 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.AppItem;
+import unnamed.AppSettingsStore;
 import unnamed.ComposeContainerView;
 import unnamed.Composition;
+import unnamed.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TestApps.StartingLauncherApps.class)
@@ -65,5 +68,14 @@ public class HomeScreenTest {
         assertTrue(text, date.find());
         screen.tap(date.group(1));
         assertEquals("content://com.android.calendar/time", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theNoteFollowsTheHomeAlignmentLikeTheClock() {
+        AppSettingsStore settings = (AppSettingsStore) ((LauncherApp) RuntimeEnvironment.getApplication()).settingsStore.getValue();
+        settings.set(PrefsStore.HOME_ALIGNMENT, Gravity.END);
+        settings.set(PrefsStore.BOTTOM_LABEL, "Note");
+        String text = screen(Robolectric.buildActivity(MainActivity.class).setup().get()).dump();
+        assertTrue(text, text.contains("@TopEnd #home.dateTime") && text.contains("Text \"Note\" @TopEnd"));
     }
 }
