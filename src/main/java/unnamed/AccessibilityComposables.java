@@ -5,7 +5,7 @@
  * arguments. AccessibilityPanel derives text styles from the palette and configuration, remembers
  * selection and expansion state, then places AccessibilityBody in a full-size box. When state.t is
  * set, it also places AccessibilityHeader there. The header is a clickable backdrop hosting the
- * AccessibilityButtons card, and the body fades with an animated alpha and stacks four ff2
+ * AccessibilityButtons card, and the body fades with an animated alpha and stacks four AccessibilitySections
  * sections.
  */
 package unnamed;
@@ -23,7 +23,7 @@ public abstract class AccessibilityComposables {
     */
    public static final RoundedShape ICON_SIZE = ShapeFactory.rounded(24.0F);
 
-   public static final void AccessibilityHeader(gs1 state, xr1 style, br1 callbacks, Composer composer, int changed) {
+   public static final void AccessibilityHeader(AccessibilityPanelState state, AccessibilityStyle style, AccessibilityCallbacks callbacks, Composer composer, int changed) {
       composer.b0(796519458);
       // Each argument gets a 3-bit slot holding 4 when composer.f reports a change and 2 when it
       // does not: state uses bits 1–3, style 4–6 and callbacks 7–9. With all three unchanged and
@@ -45,10 +45,10 @@ public abstract class AccessibilityComposables {
          // argument.
          Modifier background = ModifierOps.background(Sizing.FILL_SIZE, (long)style.a.g << 32, ShapeFactory.RECTANGLE);
          Object onClick = composer.M();
-         // Remembered without keys, so the same ds1 instance stays the click handler across
+         // Remembered without keys, so the same BackdropClick instance stays the click handler across
          // recompositions.
          if (onClick == empty) {
-            onClick = new ds1((byte)0);
+            onClick = new BackdropClick((byte)0);
             composer.j0(onClick);
          }
 
@@ -88,13 +88,13 @@ public abstract class AccessibilityComposables {
 
       RestartScope scope = composer.s();
       if (scope != null) {
-         // Stores an as1 with the same arguments, the caller's original changed value and flag 1
+         // Stores an AccessibilityPartRestart with the same arguments, the caller's original changed value and flag 1
          // as the restart callback; AccessibilityButtons stores flag 0 for its own.
-         scope.block = new as1(state, style, callbacks, changed, (byte)1);
+         scope.block = new AccessibilityPartRestart(state, style, callbacks, changed, (byte)1);
       }
    }
 
-   public static final void AccessibilityButtons(gs1 state, xr1 style, br1 callbacks, Composer composer, int changed) {
+   public static final void AccessibilityButtons(AccessibilityPanelState state, AccessibilityStyle style, AccessibilityCallbacks callbacks, Composer composer, int changed) {
       composer.b0(-1132637345);
       // Slots start at bit 4 here. Coming from the header, the 6 contributes 2, so with all three
       // arguments unchanged, dirty & 0x493 is 2+16+128+1024 = 1170 and R receives false.
@@ -107,9 +107,9 @@ public abstract class AccessibilityComposables {
          Modifier padded = Paddings.padding(aligned.then(fillWidth), 20.0F);
          RoundedShape shape = ICON_SIZE;
          Modifier clipped = Layouts.clip(Shadows.shadow(padded, 8.0F, shape), shape);
-         kr1 palette = style.a;
+         AccessibilityPalette palette = style.a;
          int textColor = palette.a;
-         fs1 typography = style.b;
+         AccessibilityTextStyles typography = style.b;
          TextStyle buttonStyle = typography.c;
          // The background uses palette.f and the 0.8 border uses palette.c, each moved into the
          // upper 32 bits; a further padding of 20 goes inside the border.
@@ -232,11 +232,11 @@ public abstract class AccessibilityComposables {
 
       RestartScope scope = composer.s();
       if (scope != null) {
-         scope.block = new as1(state, style, callbacks, changed, (byte)0);
+         scope.block = new AccessibilityPartRestart(state, style, callbacks, changed, (byte)0);
       }
    }
 
-   public static final void AccessibilityBody(gs1 state, xr1 style, br1 callbacks, zr1 actions, wr1 layout, Composer composer, int changed) {
+   public static final void AccessibilityBody(AccessibilityPanelState state, AccessibilityStyle style, AccessibilityCallbacks callbacks, PanelSelection actions, AccessibilityBodyLayout layout, Composer composer, int changed) {
       composer.b0(861671098);
       // Five slots: state, style, callbacks, actions and layout, starting at bits 1, 4, 7, 10 and
       // 13.
@@ -324,13 +324,13 @@ public abstract class AccessibilityComposables {
 
          // Reads the animatable's current value on each recomposition to set the alpha.
          Modifier alphaModifier = ModifierOps.alpha(Sizing.FILL_SIZE, ((Number)animatable.getValue()).floatValue());
-         yr1 gestureKey = actions.a;
-         // True when the actions slot reads changed (4 in bits 10–12, which is 2048), so the q6
+         PanelSectionKey gestureKey = actions.a;
+         // True when the actions slot reads changed (4 in bits 10–12, which is 2048), so the PointerHandler
          // handler is rebuilt for the new actions.
          boolean actionsChanged = (dirty & 0x1c00) == 2048;
          Object gestureHandler = composer.M();
          if (actionsChanged || gestureHandler == empty) {
-            gestureHandler = new q6(actions, (byte)2);
+            gestureHandler = new PointerHandler(actions, (byte)2);
             composer.j0(gestureHandler);
          }
 
@@ -365,14 +365,14 @@ public abstract class AccessibilityComposables {
          // sections receive, and drops bit 0 and the layout slot.
          int sectionFlags = dirty & 0x1ffe;
          // Four sections separated by spacers of 12; only defaultPolicy also receives layout.b.
-         ff2.emptyState(state, style, callbacks, actions, composer, sectionFlags);
+         AccessibilitySections.emptyState(state, style, callbacks, actions, composer, sectionFlags);
          Modifier base = Modifiers.EMPTY;
          y20.i(composer, Sizing.height(base, 12.0F));
-         ff2.r(state, style, callbacks, actions, composer, sectionFlags);
+         AccessibilitySections.r(state, style, callbacks, actions, composer, sectionFlags);
          y20.i(composer, Sizing.height(base, 12.0F));
-         ff2.defaultPolicy(state, style, callbacks, actions, layout.b, composer, sectionFlags);
+         AccessibilitySections.defaultPolicy(state, style, callbacks, actions, layout.b, composer, sectionFlags);
          y20.i(composer, Sizing.height(base, 12.0F));
-         ff2.defaultSizing(state, style, callbacks, actions, composer, sectionFlags);
+         AccessibilitySections.defaultSizing(state, style, callbacks, actions, composer, sectionFlags);
          composer.q(true);
       } else {
          composer.U();
@@ -380,12 +380,12 @@ public abstract class AccessibilityComposables {
 
       RestartScope scope = composer.s();
       if (scope != null) {
-         // The tb1 with flag 4 is the restart callback and carries the same arguments.
-         scope.block = new tb1(state, style, callbacks, actions, layout, changed, (byte)4);
+         // The AccessibilityBodyRestart with flag 4 is the restart callback and carries the same arguments.
+         scope.block = new AccessibilityBodyRestart(state, style, callbacks, actions, layout, changed, (byte)4);
       }
    }
 
-   public static final void AccessibilityPanel(gs1 state, kr1 palette, br1 callbacks, Composer composer, int changed) {
+   public static final void AccessibilityPanel(AccessibilityPanelState state, AccessibilityPalette palette, AccessibilityCallbacks callbacks, Composer composer, int changed) {
       // getClass throws on a null callbacks before any group is opened.
       callbacks.getClass();
       composer.b0(-677913564);
@@ -417,41 +417,41 @@ public abstract class AccessibilityComposables {
          TextStyle bodyStyle = new TextStyle(textColor, bodyFontSize, null, null, 0L, shadow, 0, 0, 0L, 16769020);
          // Holds three styles: title, body, and a copy of body with jd0.h set, which
          // AccessibilityButtons uses for its buttons.
-         fs1 typography = new fs1(
+         AccessibilityTextStyles typography = new AccessibilityTextStyles(
             new TextStyle(textColor, titleFontSize, null, null, 0L, shadow, 0, 0, 0L, 16769020),
             bodyStyle,
             TextStyle.copy(bodyStyle, 0L, 0L, jd0.h, null, 0L, 0, 0L, null, 16777211)
          );
-         xr1 style = new xr1(palette, typography);
+         AccessibilityStyle style = new AccessibilityStyle(palette, typography);
          Object[] noInputs = new Object[0];
          Object cached = composer.M();
          Object empty = Sentinels.EMPTY;
          if (cached == empty) {
-            cached = new wp0((byte)28);
+            cached = new PanelStateInit((byte)28);
             composer.j0(cached);
          }
 
-         // Selection and expansion each come from h50.L with no inputs and a remembered wp0
+         // Selection and expansion each come from h50.L with no inputs and a remembered PanelStateInit
          // initializer; the two differ only in their byte.
          lw1 selectedState = (c21)h50.L(noInputs, (Action)cached, composer);
          Object[] noExpandedInputs = new Object[0];
          Object cachedExpanded = composer.M();
          if (cachedExpanded == empty) {
-            cachedExpanded = new wp0((byte)29);
+            cachedExpanded = new PanelStateInit((byte)29);
             composer.j0(cachedExpanded);
          }
 
          c21 expandedState = (c21)h50.L(noExpandedInputs, (Action)cachedExpanded, composer);
-         yr1 selected = (yr1)selectedState.getValue();
+         PanelSectionKey selected = (PanelSectionKey)selectedState.getValue();
          boolean selectedChanged = composer.f(selectedState);
          int callbacksBits = dirty & 0x380;
-         // callbacksBits == 256 means the caller marked callbacks changed (4 in bits 7–9). The bs1
-         // and cs1 handlers are rebuilt when that is true or when the selection state object
+         // callbacksBits == 256 means the caller marked callbacks changed (4 in bits 7–9). The SelectKey
+         // and ClearSelection handlers are rebuilt when that is true or when the selection state object
          // changes.
          boolean selectInvalid = selectedChanged | callbacksBits == 256;
          Object onSelect = composer.M();
          if (selectInvalid || onSelect == empty) {
-            onSelect = new bs1(callbacks, selectedState, (byte)0);
+            onSelect = new SelectKey(callbacks, selectedState, (byte)0);
             composer.j0(onSelect);
          }
 
@@ -459,34 +459,34 @@ public abstract class AccessibilityComposables {
          boolean clearInvalid = composer.f(selectedState) | callbacksBits == 256;
          Object onClear = composer.M();
          if (clearInvalid || onClear == empty) {
-            onClear = new cs1(callbacks, selectedState, (byte)0);
+            onClear = new ClearSelection(callbacks, selectedState, (byte)0);
             composer.j0(onClear);
          }
 
          Action clearHandler = (Action)onClear;
-         zr1 actions = new zr1(selected, selectHandler, clearHandler);
+         PanelSelection actions = new PanelSelection(selected, selectHandler, clearHandler);
          // Landscape always counts as expanded, whatever expandedState holds.
          boolean expanded = (Boolean)expandedState.getValue() || landscape;
          boolean expandedChanged = composer.f(expandedState);
          Object onToggle = composer.M();
          if (expandedChanged || onToggle == empty) {
-            onToggle = new b9(expandedState, (byte)8);
+            onToggle = new ToggleExpanded(expandedState, (byte)8);
             composer.j0(onToggle);
          }
 
          Action toggleHandler = (Action)onToggle;
-         // The b9 toggle and the flag go into mz1, which together with landscape forms wr1;
+         // The ToggleExpanded toggle and the flag go into Expansion, which together with landscape forms AccessibilityBodyLayout;
          // AccessibilityBody reads these as layout.a and layout.b.
-         mz1 expansion = new mz1(toggleHandler, expanded);
-         wr1 layout = new wr1(landscape, expansion);
+         Expansion expansion = new Expansion(toggleHandler, expanded);
+         AccessibilityBodyLayout layout = new AccessibilityBodyLayout(landscape, expansion);
          boolean callbacksChanged = callbacksBits == 256;
          Object onDispose = composer.M();
          if (callbacksChanged || onDispose == empty) {
-            onDispose = new n31(callbacks, (byte)15);
+            onDispose = new PanelCallbacksEffect(callbacks, (byte)15);
             composer.j0(onDispose);
          }
 
-         // Passed to px0.g with callbacks as the key, so the n31 handler is replaced only when
+         // Passed to px0.g with callbacks as the key, so the PanelCallbacksEffect handler is replaced only when
          // callbacks changes.
          Effects.disposableEffect(callbacks, (te0)onDispose, composer);
          Modifier fillSize = Sizing.FILL_SIZE;
@@ -529,7 +529,7 @@ public abstract class AccessibilityComposables {
 
       RestartScope scope = composer.s();
       if (scope != null) {
-         scope.block = new c9(state, palette, callbacks, changed, (byte)11);
+         scope.block = new AccessibilityPanelRestart(state, palette, callbacks, changed, (byte)11);
       }
    }
 }

@@ -136,12 +136,12 @@ public final class ContentDrawDelegate implements z20 {
 
    /**
     * Captures contentNode now, because drawInLayer swaps the field back once the current node
-    * finishes; the ia callback given to layer.e keeps the node that was current at recording time.
+    * finishes; the ClockEffect callback given to layer.e keeps the node that was current at recording time.
     */
    @Override
    public final void O(og0 layer, long size, te0 block) {
       x20 node = this.contentNode;
-      layer.e(this, this.getLayoutDirection(), size, new ia(this, node, block, (byte)11));
+      layer.e(this, this.getLayoutDirection(), size, new ClockEffect(this, node, block, (byte)11));
    }
 
    public final void drawInLayer(ul canvas, long size, y41 coordinator, x20 drawNode, og0 layer) {

@@ -1,6 +1,6 @@
 /*
  * A composable lambda that ignores the incoming changed value and computes fixed flags with
- * m30.S(24577). It then renders one section through ff2: mode 0 calls closedEmptyMarker, and any
+ * m30.S(24577). It then renders one section through AccessibilitySections: mode 0 calls closedEmptyMarker, and any
  * other mode calls fallbackSpecA, both with the stored index, specs and modifier. The Integer
  * argument is touched only by getClass, which throws if it is null. The result is always the unit
  * value y82.a.
@@ -10,12 +10,12 @@ package unnamed;
 public final class ContentSectionAction implements xe0 {
    public final byte mode;
    public final int index;
-   public final xr1 sizeSpec;
-   public final br1 colorSpec;
-   public final zr1 actionSpec;
+   public final AccessibilityStyle sizeSpec;
+   public final AccessibilityCallbacks colorSpec;
+   public final PanelSelection actionSpec;
    public final qz0 modifier;
 
-   public ContentSectionAction(int index, xr1 sizeSpec, br1 colorSpec, zr1 actionSpec, qz0 modifier, int flags, byte mode) {
+   public ContentSectionAction(int index, AccessibilityStyle sizeSpec, AccessibilityCallbacks colorSpec, PanelSelection actionSpec, qz0 modifier, int flags, byte mode) {
       this.mode = mode;
       this.index = index;
       this.sizeSpec = sizeSpec;
@@ -33,14 +33,14 @@ public final class ContentSectionAction implements xe0 {
             of0 composer = (of0)composerArg;
             ((Integer)changedArg).getClass();
             int changed = m30.S(24577);
-            ff2.closedEmptyMarker(this.index, this.sizeSpec, this.colorSpec, this.actionSpec, this.modifier, composer, changed);
+            AccessibilitySections.closedEmptyMarker(this.index, this.sizeSpec, this.colorSpec, this.actionSpec, this.modifier, composer, changed);
             return unit;
          }
          default: {
             of0 composer = (of0)composerArg;
             ((Integer)changedArg).getClass();
             int changed = m30.S(24577);
-            ff2.fallbackSpecA(this.index, this.sizeSpec, this.colorSpec, this.actionSpec, this.modifier, composer, changed);
+            AccessibilitySections.fallbackSpecA(this.index, this.sizeSpec, this.colorSpec, this.actionSpec, this.modifier, composer, changed);
             return unit;
          }
       }

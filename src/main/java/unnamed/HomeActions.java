@@ -10,16 +10,16 @@ import android.content.Context;
 public final class HomeActions {
     public final LauncherController controller;
     public final Context context;
-    public final u21 navigation;
-    public final c3 linkClick;
+    public final NavigationState navigation;
+    public final OpenPage linkClick;
     public final Action linkLongClick;
 
-    public HomeActions(LauncherController controller, Context context, u21 navigation) {
+    public HomeActions(LauncherController controller, Context context, NavigationState navigation) {
         this.controller = controller;
         this.context = context;
         this.navigation = navigation;
-        this.linkClick = new c3(navigation, u21.GENERAL);
-        this.linkLongClick = new c3(navigation, u21.LAYOUT);
+        this.linkClick = new OpenPage(navigation, NavigationState.GENERAL);
+        this.linkLongClick = new OpenPage(navigation, NavigationState.LAYOUT);
     }
 
     /** Launches the app or shortcut saved in home slot id; an empty slot does nothing. */
@@ -32,5 +32,5 @@ public final class HomeActions {
 
     public void openCalendar() { new SystemActionRunnable(context, (byte) 5).invoke(); }
 
-    public void openSettings() { navigation.open(u21.GENERAL); }
+    public void openSettings() { navigation.open(NavigationState.GENERAL); }
 }

@@ -17,13 +17,13 @@ import java.util.List;
 
 public final class LauncherContentLambda implements Content {
     final long topOffset;
-    final u21 navigation;
+    final NavigationState navigation;
     final boolean reduceMotion;
     final te0 callback;
     final LauncherController controller;
     final c21 shared;
 
-    public LauncherContentLambda(long topOffset, u21 navigation, boolean reduceMotion, te0 callback, LauncherController controller, c21 shared) {
+    public LauncherContentLambda(long topOffset, NavigationState navigation, boolean reduceMotion, te0 callback, LauncherController controller, c21 shared) {
         this.topOffset = topOffset;
         this.navigation = navigation;
         this.reduceMotion = reduceMotion;
@@ -58,7 +58,7 @@ public final class LauncherContentLambda implements Content {
             }));
         }
         int route = navigation.route();
-        if (route == u21.HOME) {
+        if (route == NavigationState.HOME) {
             composer.startBranch(-1);
             List<HomeApp> apps = new ArrayList<>();
             for (int slot = 1; slot <= grid; slot++) apps.add(new HomeApp(slot, prefs.getSlotLabel(slot)));
@@ -73,7 +73,7 @@ public final class LauncherContentLambda implements Content {
         SettingsStyle style = new SettingsStyle(new SettingsTypography(new TextStyle(color, 0L, null, null, 0L, null, 0, 0, 0L, 0)), new SettingsColors(0x33FFFFFF));
         SettingsActions actions = new SettingsActions(prefs);
         SettingsNavigator navigator = new SettingsNavigator(navigation, (c21) expanded);
-        int[] routes = {u21.HOME, u21.GENERAL, u21.DISPLAY, u21.TEXT, u21.LAYOUT};
+        int[] routes = {NavigationState.HOME, NavigationState.GENERAL, NavigationState.DISPLAY, NavigationState.TEXT, NavigationState.LAYOUT};
         int[] titles = {R.string.settings_page_home, R.string.settings_page_general, R.string.settings_page_display, R.string.settings_page_text,
                 R.string.settings_page_layout};
         for (int i = 0; i < routes.length; i++) {
@@ -83,9 +83,9 @@ public final class LauncherContentLambda implements Content {
                 return kotlin.Unit.INSTANCE;
             }, Modifiers.EMPTY, composer, 0);
         }
-        if (route == u21.GENERAL) LauncherScreensKt.generalSettingsPage(state, style, actions, navigator, composer, 0);
-        else if (route == u21.DISPLAY) LauncherScreensKt.displaySettingsPage(state, style, actions, navigator, composer, 0);
-        else if (route == u21.TEXT) LauncherScreensKt.textSettingsPage(state, style, actions, navigator, new mz1(navigator.closeAction(), false), composer, 0);
+        if (route == NavigationState.GENERAL) LauncherScreensKt.generalSettingsPage(state, style, actions, navigator, composer, 0);
+        else if (route == NavigationState.DISPLAY) LauncherScreensKt.displaySettingsPage(state, style, actions, navigator, composer, 0);
+        else if (route == NavigationState.TEXT) LauncherScreensKt.textSettingsPage(state, style, actions, navigator, new Expansion(navigator.closeAction(), false), composer, 0);
         else LauncherScreensKt.layoutSettingsPage(state, style, actions, navigator, composer, 0);
         composer.end(false);
     }

@@ -758,12 +758,12 @@ public abstract class LauncherScreensKt {
             }
             SettingsText text = new SettingsText(title, value, "settings.alignment");
             SettingsKey key = SettingsKey.ALIGNMENT;
-            zg alignmentAction = actions.alignmentAction;
+            ResetAlignment alignmentAction = actions.alignmentAction;
             // Flags are regrouped for expandableItem: (dirty >> 6) & 112 moves navigator's group
             // into bits 4 to 6, (dirty << 3) & 896 moves style's group into bits 7 to 9, and 24576
             // | 3072 add fixed bits. Example: navigator's 2048 becomes 32 and style's 32 becomes
             // 256.
-            SettingsWidgets.expandableItem(new lb1(text, key, alignmentAction), navigator, style, modifier,
+            SettingsWidgets.expandableItem(new ExpandableItem(text, key, alignmentAction), navigator, style, modifier,
                     g72.e0(-1228681948, new SettingsSectionLambda(state, style, actions, navigator), composer), composer,
                     ((dirty >> 6) & 112) | 24576 | ((dirty << 3) & 896) | 3072, 0);
         } else {
@@ -797,7 +797,7 @@ public abstract class LauncherScreensKt {
     }
 
     /**
-     * Keeps a u21 from h50.M with a saver made of the p3 save and f restore over a v70 registry, a
+     * Keeps a NavigationState from h50.M with a saver made of the p3 save and f restore over a v70 registry, a
      * cached device check, an optional top offset and a shared c21 state, starts a g effect tied
      * to launcherController, and hands these to y20.f for the given page through a
      * LauncherContentLambda.
@@ -818,15 +818,15 @@ public abstract class LauncherScreensKt {
             Object stored = composer.M();
             Object empty = Sentinels.EMPTY;
             if (saversChanged || stored == empty) {
-                stored = new zg1(savers, (byte) 1);
+                stored = new NavigationStateInit(savers, (byte) 1);
                 composer.j0(stored);
             }
             Action init = (Action) stored;
             el1 policy = el1.b;
             p3 save = new p3(registry, policy, (byte) 20);
-            f restore = new f(registry, policy, (byte) 25);
+            SemanticsLambda restore = new SemanticsLambda(registry, policy, (byte) 25);
             sb1 saver = new sb1(save, restore, (byte) 3);
-            u21 savedState = (u21) h50.M(Arrays.copyOf(inputs, 0), saver, init, composer, 384);
+            NavigationState savedState = (NavigationState) h50.M(Arrays.copyOf(inputs, 0), saver, init, composer, 384);
             savedState.getClass();
             boolean contextChanged = composer.f(context);
             Object storedCheck = composer.M();
@@ -854,7 +854,7 @@ public abstract class LauncherScreensKt {
             // The g effect is rebuilt when the controller changes or on first run, and px0.i
             // receives launcherController as its key.
             if (controllerChanged || storedEffect == empty) {
-                storedEffect = new g(launcherController, sharedState, null, (byte) 4);
+                storedEffect = new RefreshEffect(launcherController, sharedState, null, (byte) 4);
                 composer.j0(storedEffect);
             }
             px0.i((BiInvokable) storedEffect, composer, launcherController);
@@ -876,7 +876,7 @@ public abstract class LauncherScreensKt {
      * Same page wrapper as layoutSettingsPage plus extra, which adds 16384 or 8192, so the mask
      * grows from 1171 to 9363; extra is passed on to SettingsListLambda.
      */
-    public static final void textSettingsPage(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, mz1 extra, Composer composer, int changed) {
+    public static final void textSettingsPage(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, Expansion extra, Composer composer, int changed) {
         actions.getClass();
         composer.b0(1091754093);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
@@ -920,7 +920,7 @@ public abstract class LauncherScreensKt {
             int rowFlags = (dirty & 112) | 3072;
             // rowFlags passes style's group at bits 4 to 6 and sets 3072; the last argument is 16
             // for the rows whose fifth argument is null and 0 for the wallpaper row, which passes
-            // an r2.
+            // an WallpaperRowAction.
             SettingsWidgets.switchRow(keyboardText, style, onKeyboardClick, keyboardModifier, null, composer, rowFlags, 16);
             SettingsText wallpaperText = new SettingsText(y20.T(2131558585, composer), y20.T(state.showWallpaper ? 2131558566 : 2131558564, composer), "settings.wallpaper");
             int invalidWallpaper = (navigatorBits == 2048 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
@@ -929,9 +929,9 @@ public abstract class LauncherScreensKt {
                 wallpaperAction = new SettingsActionLambda(navigator, actions, (byte) 2);
                 composer.j0(wallpaperAction);
             }
-            // Only the wallpaper row gets a fifth argument, an r2 around actions.wallpaperAction;
+            // Only the wallpaper row gets a fifth argument, an WallpaperRowAction around actions.wallpaperAction;
             // its px0.K values match the keyboard row's 12, while the status bar row uses 16.
-            SettingsWidgets.switchRow(wallpaperText, style, (Action) wallpaperAction, Paddings.sidePadding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), new r2(actions.wallpaperAction, 1), composer, rowFlags, 0);
+            SettingsWidgets.switchRow(wallpaperText, style, (Action) wallpaperAction, Paddings.sidePadding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), new WallpaperRowAction(actions.wallpaperAction, 1), composer, rowFlags, 0);
             SettingsText statusBarText = new SettingsText(y20.T(2131558563, composer), y20.T(state.showStatusBar ? 2131558566 : 2131558564, composer), "settings.statusBar");
             int invalidStatusBar = (navigatorBits == 2048 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object statusBarAction = composer.M();
@@ -958,7 +958,7 @@ public abstract class LauncherScreensKt {
         composer.b0(1453426138);
         int dirty = changed | (composer.d(appsNum) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            SettingsWidgets.expandableItem(new lb1(new SettingsText(y20.T(2131558441, composer), String.valueOf(appsNum), "settings.homeAppsNum"), SettingsKey.APPS_NUM, null),
+            SettingsWidgets.expandableItem(new ExpandableItem(new SettingsText(y20.T(2131558441, composer), String.valueOf(appsNum), "settings.homeAppsNum"), SettingsKey.APPS_NUM, null),
                     navigator, style, modifier, g72.e0(-790929440, new SettingsItemLambda(style, navigator, actions, (byte) 0), composer), composer,
                     ((dirty >> 6) & 112) | 24576 | ((dirty << 3) & 896) | 3072, 0);
         } else {
@@ -1197,7 +1197,7 @@ public abstract class LauncherScreensKt {
             }
             SettingsText text = new SettingsText(title, value, "settings.dateTime");
             SettingsKey key = SettingsKey.DATE_TIME;
-            SettingsWidgets.expandableItem(new lb1(text, key, null), navigator, style, modifier,
+            SettingsWidgets.expandableItem(new ExpandableItem(text, key, null), navigator, style, modifier,
                     g72.e0(1821204823, new SettingsItemLambda(style, navigator, actions, (byte) 1), composer), composer,
                     ((dirty >> 6) & 112) | 24576 | ((dirty << 3) & 896) | 3072, 0);
         } else {
@@ -1467,12 +1467,12 @@ public abstract class LauncherScreensKt {
             lw1 timeState = (c21) stored;
             CompositionLocal contextLocal = r5.b;
             Context context = (Context) composer.j(contextLocal);
-            // The ia effect receives the context, the clock and that state, is rebuilt when any of
+            // The ClockEffect effect receives the context, the clock and that state, is rebuilt when any of
             // them changes, and px0.g takes the clock as its key.
             boolean effectChanged = composer.f(timeState) | composer.h(clock) | composer.h(context);
             Object storedEffect = composer.M();
             if (effectChanged || storedEffect == empty) {
-                storedEffect = new ia(context, clock, timeState, (byte) 8);
+                storedEffect = new ClockEffect(context, clock, timeState, (byte) 8);
                 composer.j0(storedEffect);
             }
             Effects.disposableEffect(clock, (te0) storedEffect, composer);
@@ -1702,9 +1702,9 @@ public abstract class LauncherScreensKt {
             ja setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             fillModifier.getClass();
-            // The inner box gets cz1.a over actions with a q6 built from actions, the "home.root"
+            // The inner box gets cz1.a over actions with a PointerHandler built from actions, the "home.root"
             // tag, and, when semanticsEnabled is set, a tp1.a modifier.
-            Modifier rootModifier = ModifierTags.tagged(cz1.a(fillModifier, actions, new q6(actions, (byte) 1)), "home.root");
+            Modifier rootModifier = ModifierTags.tagged(cz1.a(fillModifier, actions, new PointerHandler(actions, (byte) 1)), "home.root");
             boolean semanticsEnabled = homeState.semanticsEnabled;
             Modifier semanticsModifier = Modifiers.EMPTY;
             if (semanticsEnabled) {
@@ -1714,7 +1714,7 @@ public abstract class LauncherScreensKt {
                 boolean semanticsChanged = composer.f(semanticsLabel) | (dirty2 & 7168) == 2048;
                 Object storedSemantics = composer.M();
                 if (semanticsChanged || storedSemantics == Sentinels.EMPTY) {
-                    storedSemantics = new f(semanticsLabel, actions, (byte) 15);
+                    storedSemantics = new SemanticsLambda(semanticsLabel, actions, (byte) 15);
                     composer.j0(storedSemantics);
                 }
                 semanticsModifier = tp1.a(semanticsModifier, (te0) storedSemantics);
@@ -1873,7 +1873,7 @@ public abstract class LauncherScreensKt {
             Modifier base = Modifiers.EMPTY;
             Modifier linkModifier = Paddings.sidePadding(aligned.then(landscape ? Paddings.sidePadding(base, 24.0f, 0.0f, 24.0f, 0.0f, 10) : Paddings.sidePadding(base, 20.0f, 0.0f, 20.0f, 0.0f, 10)),
                     0.0f, 0.0f, 0.0f, 56.0f, 7);
-            c3 linkClick = actions.linkClick;
+            OpenPage linkClick = actions.linkClick;
             TextComposables.text(text, Clicks.combinedClickable(linkModifier, interactionSource, actions.linkLongClick, linkClick), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110588);
         } else {
             composer.U();
@@ -1924,9 +1924,9 @@ public abstract class LauncherScreensKt {
             boolean pressedChanged = composer.f(pressed);
             Object storedPress = composer.M();
             if (pressedChanged || storedPress == empty) {
-                // The d9 press callback is rebuilt when the pressed state object changes, and it
+                // The SetPressed press callback is rebuilt when the pressed state object changes, and it
                 // reaches HomeAppTapLambda as onPress.
-                storedPress = new d9(pressed, (byte) 2);
+                storedPress = new SetPressed(pressed, (byte) 2);
                 composer.j0(storedPress);
             }
             te0 onPress = (te0) storedPress;
@@ -1945,14 +1945,14 @@ public abstract class LauncherScreensKt {
             int invalidKey = (actionsBits == 256 ? 1 : 0) | (appBits == 4 ? 1 : 0);
             Object storedKey = composer.M();
             if (invalidKey != 0 || storedKey == empty) {
-                storedKey = new r7(actions, app, (byte) 4);
+                storedKey = new HomeAppKeyHandler(actions, app, (byte) 4);
                 composer.j0(storedKey);
             }
             Modifier keyModifier = ln0.x(gestureModifier, (te0) storedKey);
             int invalidSemantics = (actionsBits == 256 ? 1 : 0) | (appBits == 4 ? 1 : 0);
             Object storedSemantics = composer.M();
             if (invalidSemantics != 0 || storedSemantics == empty) {
-                storedSemantics = new f(actions, app, (byte) 14);
+                storedSemantics = new SemanticsLambda(actions, app, (byte) 14);
                 composer.j0(storedSemantics);
             }
             TextComposables.text(label, tp1.a(keyModifier, (te0) storedSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
@@ -2029,7 +2029,7 @@ public abstract class LauncherScreensKt {
         composer.b0(-111036070);
         int dirty = changed | (composer.f(textSize) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            SettingsWidgets.expandableItem(new lb1(new SettingsText(y20.T(2131558604, composer), textSize, "settings.textSize"), SettingsKey.TEXT_SIZE, null), navigator, style, modifier,
+            SettingsWidgets.expandableItem(new ExpandableItem(new SettingsText(y20.T(2131558604, composer), textSize, "settings.textSize"), SettingsKey.TEXT_SIZE, null), navigator, style, modifier,
                     g72.e0(-1351409568, new SettingsItemLambda(style, actions, textSize), composer), composer, ((dirty >> 6) & 112) | 24576 | ((dirty << 3) & 896) | 3072,
                     0);
         } else {

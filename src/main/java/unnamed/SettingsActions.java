@@ -8,12 +8,12 @@ import android.view.Gravity;
 public final class SettingsActions {
     public final PrefsStore prefs;
     public final SettingsAction alignBottomAction;
-    public final zg alignmentAction;
+    public final ResetAlignment alignmentAction;
     public final Action wallpaperAction;
 
     public SettingsActions(PrefsStore prefs) {
         this.prefs = prefs;
-        this.alignmentAction = new zg(prefs);
+        this.alignmentAction = new ResetAlignment(prefs);
         this.alignBottomAction = new SettingsAction(prefs);
         this.wallpaperAction = () -> {
             toggle(PrefsStore.SHOW_WALLPAPER, prefs.getWallpaper());

@@ -26,7 +26,7 @@ public final class SettingsEntryLambda implements BiInvokable {
         Composer composer = (Composer) c;
         if (kind == 1) LauncherScreensKt.textSizeItem((String) value, style, actions, navigator, (Modifier) extra, composer, changed | 1);
         else if (kind == 2) LauncherScreensKt.alignmentItem((SettingsState) value, style, actions, navigator, (Modifier) extra, composer, changed | 1);
-        else LauncherScreensKt.textSettingsPage((SettingsState) value, style, actions, navigator, (mz1) extra, composer, changed | 1);
+        else LauncherScreensKt.textSettingsPage((SettingsState) value, style, actions, navigator, (Expansion) extra, composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

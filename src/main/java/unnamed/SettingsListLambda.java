@@ -8,9 +8,9 @@ public final class SettingsListLambda implements Content {
     final SettingsState state;
     final SettingsActions actions;
     final SettingsNavigator navigator;
-    final mz1 extra;
+    final Expansion extra;
 
-    public SettingsListLambda(SettingsStyle style, SettingsState state, SettingsActions actions, SettingsNavigator navigator, mz1 extra) {
+    public SettingsListLambda(SettingsStyle style, SettingsState state, SettingsActions actions, SettingsNavigator navigator, Expansion extra) {
         this.style = style;
         this.state = state;
         this.actions = actions;

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class SettingsNavigator {
-    public final u21 navigation;
+    public final NavigationState navigation;
     public final c21 expanded;
 
-    public SettingsNavigator(u21 navigation, c21 expanded) {
+    public SettingsNavigator(NavigationState navigation, c21 expanded) {
         this.navigation = navigation;
         this.expanded = expanded;
     }
@@ -23,7 +23,7 @@ public final class SettingsNavigator {
 
     public Action closeAction() {
         return () -> {
-            open(u21.HOME);
+            open(NavigationState.HOME);
             return kotlin.Unit.INSTANCE;
         };
     }

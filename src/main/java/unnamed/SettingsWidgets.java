@@ -15,7 +15,7 @@ public final class SettingsWidgets {
     }
 
     /** The title and value; a tap opens or closes the choices, a long tap runs the item's action if it has one. */
-    public static void expandableItem(lb1 item, SettingsNavigator navigator, SettingsStyle style, Modifier modifier, ComposableBlock content, Composer composer,
+    public static void expandableItem(ExpandableItem item, SettingsNavigator navigator, SettingsStyle style, Modifier modifier, ComposableBlock content, Composer composer,
             int changed, int defaults) {
         composer.startBranch(-1500000002);
         Action toggle = () -> {
@@ -35,7 +35,7 @@ public final class SettingsWidgets {
                 composer, 0, 0, 0);
     }
 
-    public static void switchRow(SettingsText text, SettingsStyle style, Action onClick, Modifier modifier, r2 extra, Composer composer, int changed, int defaults) {
+    public static void switchRow(SettingsText text, SettingsStyle style, Action onClick, Modifier modifier, WallpaperRowAction extra, Composer composer, int changed, int defaults) {
         composer.startBranch(-1500000003);
         column(Clicks.clickable(ModifierTags.tagged(modifier, text.tag), true, null, onClick, 15), composer);
         TextComposables.text(text.title, Modifiers.EMPTY, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style.typography.itemStyle, composer, 0, 0, 2);

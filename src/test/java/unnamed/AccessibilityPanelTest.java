@@ -20,9 +20,9 @@ public class AccessibilityPanelTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private int closes;
 
-    private Composition panel(gs1 state) {
-        kr1 palette = new kr1(0xFFFFFFFF, 0xFF888888, 0xFF202020, 0x80000000, 0xFF000000);
-        br1 callbacks = new br1(
+    private Composition panel(AccessibilityPanelState state) {
+        AccessibilityPalette palette = new AccessibilityPalette(0xFFFFFFFF, 0xFF888888, 0xFF202020, 0x80000000, 0xFF000000);
+        AccessibilityCallbacks callbacks = new AccessibilityCallbacks(
                 () -> { app.sendBroadcast(new Intent("app.selbetor.action.LOCK_SCREEN").setPackage(app.getPackageName())); return null; },
                 () -> { closes++; return null; });
         return Composition.compose(app, (composer, changed) -> {
@@ -33,7 +33,7 @@ public class AccessibilityPanelTest {
 
     @Test
     public void headerCardShowsOverTheBodyAndItsButtonsRunTheCallbacks() {
-        Composition composition = panel(new gs1(true, true));
+        Composition composition = panel(new AccessibilityPanelState(true, true));
         String screen = composition.dump();
         assertTrue(screen, screen.startsWith("Box\n  Column\n"));
         assertTrue(screen, screen.contains("  Box [click]\n    Column @Center\n      Text \"Screen lock\"\n"));
@@ -51,7 +51,7 @@ public class AccessibilityPanelTest {
 
     @Test
     public void withoutTheHeaderOnlyTheBodyShows() {
-        String screen = panel(new gs1(false, false)).dump();
+        String screen = panel(new AccessibilityPanelState(false, false)).dump();
         assertEquals("Box\n  Column\n    Node\n    Node\n    Node\n", screen);
         assertFalse(screen.contains("Close"));
     }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class f implements te0 {
+public final class SemanticsLambda implements te0 {
     final Object first;
     final Object second;
     final byte kind;
 
-    public f(Object first, Object second, byte kind) {
+    public SemanticsLambda(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

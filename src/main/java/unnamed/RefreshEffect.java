@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class g implements BiInvokable {
+public final class RefreshEffect implements BiInvokable {
     final LauncherController controller;
     final c21 shared;
 
-    public g(LauncherController controller, c21 shared, Object continuation, byte kind) {
+    public RefreshEffect(LauncherController controller, c21 shared, Object continuation, byte kind) {
         this.controller = controller;
         this.shared = shared;
     }

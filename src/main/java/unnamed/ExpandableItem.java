@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class lb1 {
+public final class ExpandableItem {
     public final SettingsText text;
     public final SettingsKey key;
-    public final zg action;
+    public final ResetAlignment action;
 
-    public lb1(SettingsText text, SettingsKey key, zg action) {
+    public ExpandableItem(SettingsText text, SettingsKey key, ResetAlignment action) {
         this.text = text;
         this.key = key;
         this.action = action;

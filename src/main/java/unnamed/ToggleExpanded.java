@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class b9 implements Action {
+public final class ToggleExpanded implements Action {
     private final c21 expandedState;
 
-    public b9(c21 expandedState, byte kind) {
+    public ToggleExpanded(c21 expandedState, byte kind) {
         this.expandedState = expandedState;
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class u21 {
+public final class NavigationState {
     public static final int HOME = 0;
     public static final int GENERAL = 1;
     public static final int DISPLAY = 2;
@@ -13,7 +13,7 @@ public final class u21 {
 
     public final StackList stack = new StackList();
 
-    public u21() { stack.items.add(HOME); }
+    public NavigationState() { stack.items.add(HOME); }
 
     /** The route of the page shown. */
     public int route() { return (Integer) stack.items.get(stack.items.size() - 1); }

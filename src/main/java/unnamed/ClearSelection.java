@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class cs1 implements Action {
+public final class ClearSelection implements Action {
     private final lw1 selectedState;
 
-    public cs1(br1 callbacks, lw1 selectedState, byte kind) {
+    public ClearSelection(AccessibilityCallbacks callbacks, lw1 selectedState, byte kind) {
         this.selectedState = selectedState;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class r7 implements te0 {
+public final class HomeAppKeyHandler implements te0 {
     final HomeActions actions;
     final HomeApp app;
 
-    public r7(HomeActions actions, HomeApp app, byte kind) {
+    public HomeAppKeyHandler(HomeActions actions, HomeApp app, byte kind) {
         this.actions = actions;
         this.app = app;
     }

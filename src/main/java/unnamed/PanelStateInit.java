@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class wp0 implements Action {
+public final class PanelStateInit implements Action {
     private final byte kind;
 
-    public wp0(byte kind) {
+    public PanelStateInit(byte kind) {
         this.kind = kind;
     }
 

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class c9 implements BiInvokable {
-    private final gs1 state;
-    private final kr1 palette;
-    private final br1 callbacks;
+public final class AccessibilityPanelRestart implements BiInvokable {
+    private final AccessibilityPanelState state;
+    private final AccessibilityPalette palette;
+    private final AccessibilityCallbacks callbacks;
     private final int changed;
 
-    public c9(gs1 state, kr1 palette, br1 callbacks, int changed, byte kind) {
+    public AccessibilityPanelRestart(AccessibilityPanelState state, AccessibilityPalette palette, AccessibilityCallbacks callbacks, int changed, byte kind) {
         this.state = state;
         this.palette = palette;
         this.callbacks = callbacks;

@@ -3,4 +3,4 @@
  */
 package unnamed;
 
-public final class yr1 {}
+public final class PanelSectionKey {}

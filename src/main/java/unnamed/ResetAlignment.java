@@ -5,10 +5,10 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class zg implements Action {
+public final class ResetAlignment implements Action {
     final PrefsStore prefs;
 
-    public zg(PrefsStore prefs) { this.prefs = prefs; }
+    public ResetAlignment(PrefsStore prefs) { this.prefs = prefs; }
 
     @Override public Object invoke() {
         prefs.getStore().set(PrefsStore.HOME_ALIGNMENT, Gravity.START);

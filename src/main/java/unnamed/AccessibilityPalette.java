@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class kr1 {
+public final class AccessibilityPalette {
     public final int a;
     public final int c;
     public final int f;
     public final int g;
     public final int h;
 
-    public kr1(int a, int c, int f, int g, int h) {
+    public AccessibilityPalette(int a, int c, int f, int g, int h) {
         this.a = a;
         this.c = c;
         this.f = f;

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class zr1 {
-    public final yr1 a;
+public final class PanelSelection {
+    public final PanelSectionKey a;
     public final te0 b;
     public final Action c;
 
-    public zr1(yr1 a, te0 b, Action c) {
+    public PanelSelection(PanelSectionKey a, te0 b, Action c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class d9 implements te0 {
+public final class SetPressed implements te0 {
     final c21 pressed;
 
-    public d9(c21 pressed, byte kind) { this.pressed = pressed; }
+    public SetPressed(c21 pressed, byte kind) { this.pressed = pressed; }
 
     @Override public Object h(Object value) {
         pressed.setValue(value);

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class as1 implements BiInvokable {
-    private final gs1 state;
-    private final xr1 style;
-    private final br1 callbacks;
+public final class AccessibilityPartRestart implements BiInvokable {
+    private final AccessibilityPanelState state;
+    private final AccessibilityStyle style;
+    private final AccessibilityCallbacks callbacks;
     private final int changed;
     private final byte kind;
 
-    public as1(gs1 state, xr1 style, br1 callbacks, int changed, byte kind) {
+    public AccessibilityPartRestart(AccessibilityPanelState state, AccessibilityStyle style, AccessibilityCallbacks callbacks, int changed, byte kind) {
         this.state = state;
         this.style = style;
         this.callbacks = callbacks;

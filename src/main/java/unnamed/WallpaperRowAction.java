@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class r2 implements Action {
+public final class WallpaperRowAction implements Action {
     final Action action;
 
-    public r2(Action action, int kind) { this.action = action; }
+    public WallpaperRowAction(Action action, int kind) { this.action = action; }
 
     @Override public Object invoke() { return action.invoke(); }
 }

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class fs1 {
+public final class AccessibilityTextStyles {
     public final TextStyle a;
     public final TextStyle b;
     public final TextStyle c;
 
-    public fs1(TextStyle a, TextStyle b, TextStyle c) {
+    public AccessibilityTextStyles(TextStyle a, TextStyle b, TextStyle c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,13 +1,13 @@
 /*
- * Opens one settings page (a u21 route) from the home screen.
+ * Opens one settings page (a NavigationState route) from the home screen.
  */
 package unnamed;
 
-public final class c3 implements Action {
-    final u21 navigation;
+public final class OpenPage implements Action {
+    final NavigationState navigation;
     final int route;
 
-    public c3(u21 navigation, int route) {
+    public OpenPage(NavigationState navigation, int route) {
         this.navigation = navigation;
         this.route = route;
     }

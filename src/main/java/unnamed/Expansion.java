@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class mz1 {
+public final class Expansion {
     public final Action a;
     public final boolean b;
 
-    public mz1(Action a, boolean b) {
+    public Expansion(Action a, boolean b) {
         this.a = a;
         this.b = b;
     }

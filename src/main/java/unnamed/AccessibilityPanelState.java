@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class gs1 {
+public final class AccessibilityPanelState {
     public final boolean s;
     public final boolean t;
 
-    public gs1(boolean s, boolean t) {
+    public AccessibilityPanelState(boolean s, boolean t) {
         this.s = s;
         this.t = t;
     }

@@ -4,15 +4,15 @@
  */
 package unnamed;
 
-public final class tb1 implements BiInvokable {
-    private final gs1 state;
-    private final xr1 style;
-    private final br1 callbacks;
-    private final zr1 actions;
-    private final wr1 layout;
+public final class AccessibilityBodyRestart implements BiInvokable {
+    private final AccessibilityPanelState state;
+    private final AccessibilityStyle style;
+    private final AccessibilityCallbacks callbacks;
+    private final PanelSelection actions;
+    private final AccessibilityBodyLayout layout;
     private final int changed;
 
-    public tb1(gs1 state, xr1 style, br1 callbacks, zr1 actions, wr1 layout, int changed, byte kind) {
+    public AccessibilityBodyRestart(AccessibilityPanelState state, AccessibilityStyle style, AccessibilityCallbacks callbacks, PanelSelection actions, AccessibilityBodyLayout layout, int changed, byte kind) {
         this.state = state;
         this.style = style;
         this.callbacks = callbacks;

@@ -12,12 +12,12 @@ import android.content.IntentFilter;
 import java.time.Clock;
 import java.time.Instant;
 
-public final class ia implements te0 {
+public final class ClockEffect implements te0 {
     final Context context;
     final Clock clock;
     final lw1 time;
 
-    public ia(Context context, Clock clock, lw1 time, byte kind) {
+    public ClockEffect(Context context, Clock clock, lw1 time, byte kind) {
         this.context = context;
         this.clock = clock;
         this.time = time;

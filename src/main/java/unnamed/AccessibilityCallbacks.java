@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class br1 {
+public final class AccessibilityCallbacks {
     public final Action v;
     public final Action w;
 
-    public br1(Action v, Action w) {
+    public AccessibilityCallbacks(Action v, Action w) {
         this.v = v;
         this.w = w;
     }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ds1 implements Action {
-    public ds1(byte kind) {}
+public final class BackdropClick implements Action {
+    public BackdropClick(byte kind) {}
 
     @Override
     public Object invoke() {

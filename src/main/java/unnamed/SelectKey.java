@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class bs1 implements te0 {
+public final class SelectKey implements te0 {
     private final lw1 selectedState;
 
-    public bs1(br1 callbacks, lw1 selectedState, byte kind) {
+    public SelectKey(AccessibilityCallbacks callbacks, lw1 selectedState, byte kind) {
         this.selectedState = selectedState;
     }
 

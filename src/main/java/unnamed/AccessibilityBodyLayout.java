@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class wr1 {
+public final class AccessibilityBodyLayout {
     public final boolean a;
-    public final mz1 b;
+    public final Expansion b;
 
-    public wr1(boolean a, mz1 b) {
+    public AccessibilityBodyLayout(boolean a, Expansion b) {
         this.a = a;
         this.b = b;
     }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class n31 implements te0 {
-    public n31(br1 callbacks, byte kind) {}
+public final class PanelCallbacksEffect implements te0 {
+    public PanelCallbacksEffect(AccessibilityCallbacks callbacks, byte kind) {}
 
     @Override
     public Object h(Object scope) {
