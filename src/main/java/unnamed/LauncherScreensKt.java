@@ -40,6 +40,8 @@ import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class LauncherScreensKt {
     public static ze currentEntry;
@@ -350,7 +352,7 @@ public abstract class LauncherScreensKt {
         Set set2 = (Set) stored2;
         composer.a0(110758886);
         ArrayList result;
-        // RandomAccess lists are walked by index; other lists use an iterator, with zo.k0(entries,
+        // RandomAccess lists are walked by index; other lists use an iterator, with collectionSizeOrDefault(entries,
         // 10) giving the initial capacity.
         if (entries instanceof RandomAccess) {
             result = new ArrayList(entries.size());
@@ -361,7 +363,7 @@ public abstract class LauncherScreensKt {
                 result.add(wrapEntry((f31) entries.get(index), list2, set, set2, composer, changed & 112));
             }
         } else {
-            result = new ArrayList(zo.k0(entries, 10));
+            result = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator it = entries.iterator();
             while (it.hasNext()) {
                 result.add(wrapEntry((f31) it.next(), list2, set, set2, composer, changed & 112));
@@ -502,7 +504,7 @@ public abstract class LauncherScreensKt {
                     // entry, capped at itemCount - 1; otherwise it is state.a.g() floored at 0.
                     // Example: 50 items with the last entry at 12 gives 12.
                     if (forward) {
-                        min = Math.min(state.a.h().q - 1, ((gs0) yo.x0(state.a.h().n)).a);
+                        min = Math.min(state.a.h().q - 1, ((gs0) CollectionsKt.last(state.a.h().n)).a);
                     } else {
                         min = Math.max(0, state.a.g());
                     }
@@ -1561,8 +1563,8 @@ public abstract class LauncherScreensKt {
                         }
                     }
                     dateText.getClass();
-                    // The text goes through vx1.Z with ".," and "," before it is stored.
-                    storedText = vx1.Z(dateText, ".,", ",");
+                    // The text goes through StringsKt.replace with ".," and "," before it is stored.
+                    storedText = StringsKt.replace(dateText, ".,", ",", false);
                     composer.j0(storedText);
                 }
                 String dateText = (String) storedText;
@@ -1967,7 +1969,7 @@ public abstract class LauncherScreensKt {
 
     /**
      * For each wrapped entry, adds its key (the f31's b field) to set and registers a kx effect
-     * through px0.h keyed on that key and a yo.H0 snapshot of the list; entries and list2 reach
+     * through px0.h keyed on that key and a toList snapshot of the list; entries and list2 reach
      * the effects through p40.J states.
      */
     public static final void entryEffects(ArrayList entries, List list2, Set set, Set set2, Composer composer, int changed) {
@@ -1999,7 +2001,7 @@ public abstract class LauncherScreensKt {
                 set.add(key);
                 // The snapshot is taken inside the loop, once per entry, and passed to px0.h
                 // together with the key.
-                List snapshot = yo.H0(entries);
+                List snapshot = CollectionsKt.toList(entries);
                 // The kx is rebuilt when either state, the key or either set changes, or on first
                 // run.
                 boolean invalid = composer.f(entriesState) | composer.h(key) | composer.h(set) | composer.h(set2) | composer.f(otherState);
