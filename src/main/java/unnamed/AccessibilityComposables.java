@@ -13,6 +13,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import app.selbetor.R;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -143,8 +144,8 @@ public abstract class AccessibilityComposables {
          ja setModifier = LayoutConstants.SET_MODIFIER;
          NodeUpdates.set(setModifier, composer, materialized);
          // The title text, in palette.a colour with typography.a.
-         TextComposables.text(y20.T(2131558469, composer), null, (long)textColor << 32, 0L, 0L, null, 0L, 0, false, 0, 0, typography.a, composer, 0, 0, 131066);
-         String body = y20.T(2131558427, composer);
+         TextComposables.text(y20.T(R.string.accessibility_panel_title, composer), null, (long)textColor << 32, 0L, 0L, null, 0L, 0, false, 0, 0, typography.a, composer, 0, 0, 131066);
+         String body = y20.T(R.string.accessibility_panel_text, composer);
          TextStyle bodyStyle = typography.b;
          Modifier base = Modifiers.EMPTY;
          // The body text, 16 below the title, in typography.b.
@@ -187,7 +188,7 @@ public abstract class AccessibilityComposables {
          // The close button: a click runs callbacks.w, and v2.V attaches the given string to its
          // modifier.
          TextComposables.text(
-            y20.T(2131558455, composer),
+            y20.T(R.string.accessibility_panel_close, composer),
             Clicks.clickable(ModifierTags.tagged(Paddings.sidePadding(base, 0.0F, 4.0F, 20.0F, 4.0F, 1), "settings.accessibility.close"), false, null, callbacks.w, 15),
             0L,
             0L,
@@ -206,7 +207,7 @@ public abstract class AccessibilityComposables {
          );
          // The label of the action button depends on state.s, and a click runs callbacks.v.
          TextComposables.text(
-            y20.T(state.s ? 2131558465 : 2131558468, composer),
+            y20.T(state.s ? R.string.accessibility_panel_action_ready : R.string.accessibility_panel_action_setup, composer),
             Clicks.clickable(ModifierTags.tagged(Paddings.sidePadding(base, 0.0F, 4.0F, 4.0F, 4.0F, 1), "settings.accessibility.action"), false, null, callbacks.v, 15),
             0L,
             0L,
@@ -403,11 +404,11 @@ public abstract class AccessibilityComposables {
          composer.a0(418368611);
          // Each dimension resource is converted by density.B and then rebuilt by h50.F; each
          // lookup gets its own a0/q group.
-         long titleSize = density.B(x30.t(2131099763, composer));
+         long titleSize = density.B(x30.t(R.dimen.accessibility_title_size, composer));
          composer.q(false);
          long titleFontSize = h50.F(4294967296L, x42.c(titleSize));
          composer.a0(418371555);
-         long bodySize = density.B(x30.t(2131099764, composer));
+         long bodySize = density.B(x30.t(R.dimen.accessibility_text_size, composer));
          composer.q(false);
          long bodyFontSize = h50.F(4294967296L, x42.c(bodySize));
          // The title and body styles share this shadow, built from palette.h, and the palette.a

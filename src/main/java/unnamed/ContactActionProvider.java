@@ -8,6 +8,8 @@ package unnamed;
 
 import android.content.Context;
 
+import app.selbetor.R;
+
 public final class ContactActionProvider implements Invokable {
 
     public final Context context;
@@ -48,7 +50,7 @@ public final class ContactActionProvider implements Invokable {
                 // Covers both a missing label and a stored empty one; either way the string
                 // resource is used instead.
                 if (label.length() == 0) {
-                    String string = context.getString(2131558591);
+                    String string = context.getString(R.string.primary_shortcut_default_label);
                     string.getClass();
                     label = string;
                 }
@@ -84,7 +86,7 @@ public final class ContactActionProvider implements Invokable {
                 }
                 Context context2 = this.context;
                 if (label2.length() == 0) {
-                    String string2 = context2.getString(2131558595);
+                    String string2 = context2.getString(R.string.secondary_shortcut_default_label);
                     string2.getClass();
                     label2 = string2;
                 }

@@ -9,6 +9,7 @@ import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
 import android.os.UserHandle;
 
+import app.selbetor.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;

@@ -324,10 +324,10 @@ public final class LauncherController implements LaunchTarget {
                         null, null
                 );
             } catch (Exception retryException) {
-                UiUtils.showMessage(app, app.getString(2131558611));
+                UiUtils.showMessage(app, app.getString(R.string.unable_to_open_app));
             }
         } catch (Exception exception) {
-            UiUtils.showMessage(app, app.getString(2131558611));
+            UiUtils.showMessage(app, app.getString(R.string.unable_to_open_app));
         }
     }
 

@@ -27,6 +27,7 @@ import android.view.Display;
 import android.view.RoundedCorner;
 import android.view.View;
 
+import app.selbetor.R;
 import java.text.SimpleDateFormat;
 import java.time.Clock;
 import java.time.Instant;
@@ -667,7 +668,7 @@ public abstract class LauncherScreensKt {
             NodeUpdates.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // The bottom row's text is one of two string resources chosen by selected; all four
             // rows use typography.itemStyle.
-            String bottomLabel = y20.T(selected ? 2131558445 : 2131558444, composer);
+            String bottomLabel = y20.T(selected ? R.string.settings_alignment_top : R.string.settings_alignment_bottom, composer);
             SettingsTypography typography = style.typography;
             TextStyle itemStyle = typography.itemStyle;
             TextStyle bottomStyle = typography.itemStyle;
@@ -678,7 +679,7 @@ public abstract class LauncherScreensKt {
             // the same layout rgbColor returns.
             mj.a(ModifierOps.background(Sizing.height(Paddings.sidePadding(base, 0.0f, 0.0f, 16.0f, 0.0f, 11).then(new tt1(0.0f, 0.0f, 10)), 20.0f),
                     (long) style.colors.dividerColor << 32, ShapeFactory.RECTANGLE), composer, 0);
-            String leftLabel = y20.T(2131558481, composer);
+            String leftLabel = y20.T(R.string.settings_alignment_left, composer);
             // A navigator group of exactly 2048 or an actions group of exactly 256 forces the
             // cached click lambdas below to be rebuilt.
             int navigatorBits = dirty & 7168;
@@ -693,7 +694,7 @@ public abstract class LauncherScreensKt {
                 composer.j0(leftAction);
             }
             SettingsWidgets.optionRow(leftLabel, "settings.alignment.left", itemStyle, (Action) leftAction, Paddings.sidePadding(base, 0.0f, 6.0f, 16.0f, 6.0f, 1), composer, 48);
-            String centerLabel = y20.T(2131558453, composer);
+            String centerLabel = y20.T(R.string.settings_alignment_center, composer);
             int invalidCenter = (navigatorBits == 2048 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object centerAction = composer.M();
             if (invalidCenter != 0 || centerAction == empty) {
@@ -701,7 +702,7 @@ public abstract class LauncherScreensKt {
                 composer.j0(centerAction);
             }
             SettingsWidgets.optionRow(centerLabel, "settings.alignment.center", itemStyle, (Action) centerAction, Paddings.padding(base, 4.0f, 6.0f, 16.0f, 6.0f), composer, 48);
-            String rightLabel = y20.T(2131558574, composer);
+            String rightLabel = y20.T(R.string.settings_alignment_right, composer);
             int invalidRight = (navigatorBits == 2048 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object rightAction = composer.M();
             if (invalidRight != 0 || rightAction == empty) {
@@ -732,30 +733,30 @@ public abstract class LauncherScreensKt {
         // 9363 adds 8192 to 1171, bringing in the modifier group's lower bit; modifier gets no
         // check of its own, so that group comes only from changed.
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            String title = y20.T(2131558473, composer);
+            String title = y20.T(R.string.settings_alignment, composer);
             int gravity = state.gravity;
             String value;
-            // 17 selects string 2131558453, 8388613 selects 2131558574, and 8388611 and every
-            // other gravity share 2131558481; each branch opens its own composer.a0 key.
+            // 17 selects string R.string.settings_alignment_center, 8388613 selects R.string.settings_alignment_right, and 8388611 and every
+            // other gravity share R.string.settings_alignment_left; each branch opens its own composer.a0 key.
             if (gravity != 17) {
                 if (gravity != 8388611) {
                     if (gravity != 8388613) {
                         composer.a0(-1422086698);
-                        value = y20.T(2131558481, composer);
+                        value = y20.T(R.string.settings_alignment_left, composer);
                         composer.q(false);
                     } else {
                         composer.a0(-1422088201);
-                        value = y20.T(2131558574, composer);
+                        value = y20.T(R.string.settings_alignment_right, composer);
                         composer.q(false);
                     }
                 } else {
                     composer.a0(-1422091754);
-                    value = y20.T(2131558481, composer);
+                    value = y20.T(R.string.settings_alignment_left, composer);
                     composer.q(false);
                 }
             } else {
                 composer.a0(-1422089960);
-                value = y20.T(2131558453, composer);
+                value = y20.T(R.string.settings_alignment_center, composer);
                 composer.q(false);
             }
             SettingsText text = new SettingsText(title, value, "settings.alignment");
@@ -903,9 +904,9 @@ public abstract class LauncherScreensKt {
         composer.b0(1436206061);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            // The value is string 2131558566 when state.autoShowKeyboard is true and 2131558564
+            // The value is string R.string.settings_on when state.autoShowKeyboard is true and R.string.settings_off
             // otherwise; the other two rows use the same pair with their own flags.
-            SettingsText keyboardText = new SettingsText(y20.T(2131558442, composer), y20.T(state.autoShowKeyboard ? 2131558566 : 2131558564, composer),
+            SettingsText keyboardText = new SettingsText(y20.T(R.string.settings_auto_show_keyboard, composer), y20.T(state.autoShowKeyboard ? R.string.settings_on : R.string.settings_off, composer),
                     "settings.autoShowKeyboard");
             int navigatorBits = dirty & 7168;
             int actionsBits = dirty & 896;
@@ -924,7 +925,7 @@ public abstract class LauncherScreensKt {
             // for the rows whose fifth argument is null and 0 for the wallpaper row, which passes
             // an WallpaperRowAction.
             SettingsWidgets.switchRow(keyboardText, style, onKeyboardClick, keyboardModifier, null, composer, rowFlags, 16);
-            SettingsText wallpaperText = new SettingsText(y20.T(2131558585, composer), y20.T(state.showWallpaper ? 2131558566 : 2131558564, composer), "settings.wallpaper");
+            SettingsText wallpaperText = new SettingsText(y20.T(R.string.settings_wallpaper, composer), y20.T(state.showWallpaper ? R.string.settings_on : R.string.settings_off, composer), "settings.wallpaper");
             int invalidWallpaper = (navigatorBits == 2048 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object wallpaperAction = composer.M();
             if (invalidWallpaper != 0 || wallpaperAction == empty) {
@@ -934,7 +935,7 @@ public abstract class LauncherScreensKt {
             // Only the wallpaper row gets a fifth argument, an WallpaperRowAction around actions.wallpaperAction;
             // its px0.K values match the keyboard row's 12, while the status bar row uses 16.
             SettingsWidgets.switchRow(wallpaperText, style, (Action) wallpaperAction, Paddings.sidePadding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), new WallpaperRowAction(actions.wallpaperAction, 1), composer, rowFlags, 0);
-            SettingsText statusBarText = new SettingsText(y20.T(2131558563, composer), y20.T(state.showStatusBar ? 2131558566 : 2131558564, composer), "settings.statusBar");
+            SettingsText statusBarText = new SettingsText(y20.T(R.string.settings_status_bar, composer), y20.T(state.showStatusBar ? R.string.settings_on : R.string.settings_off, composer), "settings.statusBar");
             int invalidStatusBar = (navigatorBits == 2048 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object statusBarAction = composer.M();
             if (invalidStatusBar != 0 || statusBarAction == empty) {
@@ -960,7 +961,7 @@ public abstract class LauncherScreensKt {
         composer.b0(1453426138);
         int dirty = changed | (composer.d(appsNum) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            SettingsWidgets.expandableItem(new ExpandableItem(new SettingsText(y20.T(2131558441, composer), String.valueOf(appsNum), "settings.homeAppsNum"), SettingsKey.APPS_NUM, null),
+            SettingsWidgets.expandableItem(new ExpandableItem(new SettingsText(y20.T(R.string.settings_home_apps_num, composer), String.valueOf(appsNum), "settings.homeAppsNum"), SettingsKey.APPS_NUM, null),
                     navigator, style, modifier, g72.e0(-790929440, new SettingsItemLambda(style, navigator, actions, (byte) 0), composer), composer,
                     ((dirty >> 6) & 112) | 24576 | ((dirty << 3) & 896) | 3072, 0);
         } else {
@@ -1172,29 +1173,29 @@ public abstract class LauncherScreensKt {
     }
 
     /**
-     * Expandable date/time item whose value text depends on mode: 1 picks 2131558566, 2 picks
-     * 2131558459 and any other mode 2131558564, the same pair switchSettings uses for its true and
+     * Expandable date/time item whose value text depends on mode: 1 picks R.string.settings_on, 2 picks
+     * R.string.settings_date_only and any other mode R.string.settings_off, the same pair switchSettings uses for its true and
      * false values; each branch opens its own composer.a0 key.
      */
     public static final void dateTimeItem(int mode, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, Modifier modifier, Composer composer, int changed) {
         composer.b0(-1618216291);
         int dirty = changed | (composer.d(mode) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            String title = y20.T(2131558583, composer);
+            String title = y20.T(R.string.settings_date_time, composer);
             String value;
             if (mode != 1) {
                 if (mode != 2) {
                     composer.a0(-1417534135);
-                    value = y20.T(2131558564, composer);
+                    value = y20.T(R.string.settings_off, composer);
                     composer.q(false);
                 } else {
                     composer.a0(-1417537558);
-                    value = y20.T(2131558459, composer);
+                    value = y20.T(R.string.settings_date_only, composer);
                     composer.q(false);
                 }
             } else {
                 composer.a0(-1417535544);
-                value = y20.T(2131558566, composer);
+                value = y20.T(R.string.settings_on, composer);
                 composer.q(false);
             }
             SettingsText text = new SettingsText(title, value, "settings.dateTime");
@@ -1372,11 +1373,11 @@ public abstract class LauncherScreensKt {
             Modifier fillModifier = Sizing.FILL_SIZE;
             Modifier base = Modifiers.EMPTY;
             Modifier paddingModifier;
-            // Landscape gets 74 and the x30.t(2131099747) value; portrait gets 24 and then 112 and
+            // Landscape gets 74 and the x30.t(R.dimen.home_app_vertical_padding) value; portrait gets 24 and then 112 and
             // 48 through px0.K, and opens and closes an empty composer.a0 group first.
             if (landscape) {
                 composer.a0(-2093125057);
-                paddingModifier = Paddings.symmetricPadding(Paddings.symmetricPadding(base, 74.0f, 0.0f, 2), 0.0f, x30.t(2131099747, composer), 1);
+                paddingModifier = Paddings.symmetricPadding(Paddings.symmetricPadding(base, 74.0f, 0.0f, 2), 0.0f, x30.t(R.dimen.home_app_vertical_padding, composer), 1);
                 composer.q(false);
             } else {
                 composer.a0(-2092906910);
@@ -1553,13 +1554,13 @@ public abstract class LauncherScreensKt {
                     // getIntProperty(4) is read only while the text is rebuilt, so the number can
                     // lag until now, the configuration or the flag changes. A value of 0 or less
                     // leaves the date alone; a positive one is formatted with the date into string
-                    // 2131558461.
+                    // R.string.home_date_battery.
                     if (!hideBatteryLevel) {
                         Object systemService = dateContext.getSystemService("batterymanager");
                         systemService.getClass();
                         int intProperty = ((BatteryManager) systemService).getIntProperty(4);
                         if (intProperty > 0) {
-                            dateText = dateContext.getString(2131558461, dateText, Integer.valueOf(intProperty));
+                            dateText = dateContext.getString(R.string.home_date_battery, dateText, Integer.valueOf(intProperty));
                         }
                     }
                     dateText.getClass();
@@ -1597,7 +1598,7 @@ public abstract class LauncherScreensKt {
         composer.b0(-1307106634);
         int dirty = changed | (composer.f(styles) ? 32 : 16) | (composer.g(landscape) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            String text = y20.T(2131558598, composer);
+            String text = y20.T(R.string.home_bottom_label, composer);
             TextStyle labelStyle = styles.label;
             Modifier aligned = BoxScopeImpl.align(landscape ? y3.l : y3.k);
             Modifier base = Modifiers.EMPTY;
@@ -1632,19 +1633,19 @@ public abstract class LauncherScreensKt {
             composer.a0(-209346281);
             // Each size is the resource's x30.t value passed through density.B and x42.c, then
             // combined by h50.F with 4294967296L; each read sits in its own composer.a0 group.
-            long appSizePx = density.B(x30.t(2131099763, composer));
+            long appSizePx = density.B(x30.t(R.dimen.accessibility_title_size, composer));
             composer.q(false);
             long appSize = h50.F(4294967296L, x42.c(appSizePx));
             composer.a0(-209343337);
-            long linkSizePx = density.B(x30.t(2131099764, composer));
+            long linkSizePx = density.B(x30.t(R.dimen.accessibility_text_size, composer));
             composer.q(false);
             long linkSize = h50.F(4294967296L, x42.c(linkSizePx));
             composer.a0(-209340426);
-            long clockSizePx = density.B(x30.t(2131099765, composer));
+            long clockSizePx = density.B(x30.t(R.dimen.home_clock_size, composer));
             composer.q(false);
             long clockSize = h50.F(4294967296L, x42.c(clockSizePx));
             composer.a0(-209337546);
-            long dateSizePx = density.B(x30.t(2131099737, composer));
+            long dateSizePx = density.B(x30.t(R.dimen.home_date_size, composer));
             composer.q(false);
             long dateSize = h50.F(4294967296L, x42.c(dateSizePx));
             // One ks1 shadow, built from 4.0, the appearance shadow color in the upper 32 bits and
@@ -1673,7 +1674,7 @@ public abstract class LauncherScreensKt {
                     TextStyle.copy(appStyle, pressedColor, 0L, null, null, 0L, 0, 0L, null, 16777214), labelStyle,
                     TextStyle.copy(labelStyle, 0L, 0L, null, null, 0L, 0, 0L, null, 16773119), linkStyle, clockStyle,
                     new TextStyle(textColor, dateSize, null, null, 0L, shadow, 0, 0, 0L, 16769020));
-            String semanticsLabel = y20.T(2131558483, composer);
+            String semanticsLabel = y20.T(R.string.home_screen_description, composer);
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; the result goes to every child
             // below.
             boolean landscape = ((Configuration) composer.j(r5.a)).orientation == 2;
@@ -1869,7 +1870,7 @@ public abstract class LauncherScreensKt {
                 composer.j0(stored);
             }
             f11 interactionSource = (f11) stored;
-            String text = y20.T(2131558579, composer);
+            String text = y20.T(R.string.home_bottom_link, composer);
             TextStyle linkStyle = styles.link;
             Modifier aligned = BoxScopeImpl.align(y3.l);
             Modifier base = Modifiers.EMPTY;
@@ -1888,7 +1889,7 @@ public abstract class LauncherScreensKt {
 
     /**
      * Emits one app label. A pressed flag is kept per app id and reset to false when the id
-     * changes; it selects the pressed style, and an empty label is replaced by string 2131558435
+     * changes; it selects the pressed style, and an empty label is replaced by string R.string.home_app_placeholder
      * in the placeholder style.
      */
     public static final void homeApp(HomeApp app, HomeTextStyles styles, HomeActions actions, Composer composer, int changed) {
@@ -1914,7 +1915,7 @@ public abstract class LauncherScreensKt {
             }
             if (labelEmpty != 0) {
                 composer.a0(619540624);
-                label = y20.T(2131558435, composer);
+                label = y20.T(R.string.home_app_placeholder, composer);
             } else {
                 composer.a0(619541849);
             }
@@ -1939,7 +1940,7 @@ public abstract class LauncherScreensKt {
             pc1 gestureConfig = cz1.a;
             // bz1 gets the boxed app id and actions next to the tap handler; the HomeAppTapLambda
             // itself is made anew on every call rather than cached.
-            Modifier gestureModifier = v2.E(Paddings.symmetricPadding(new bz1(key, actions, tapHandler, 4), 0.0f, x30.t(2131099747, composer), 1));
+            Modifier gestureModifier = v2.E(Paddings.symmetricPadding(new bz1(key, actions, tapHandler, 4), 0.0f, x30.t(R.dimen.home_app_vertical_padding, composer), 1));
             int actionsBits = dirty & 896;
             int appBits = dirty & 14;
             // The key and semantics lambdas are rebuilt when actions' group reads 256 or the app's
@@ -2031,7 +2032,7 @@ public abstract class LauncherScreensKt {
         composer.b0(-111036070);
         int dirty = changed | (composer.f(textSize) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            SettingsWidgets.expandableItem(new ExpandableItem(new SettingsText(y20.T(2131558604, composer), textSize, "settings.textSize"), SettingsKey.TEXT_SIZE, null), navigator, style, modifier,
+            SettingsWidgets.expandableItem(new ExpandableItem(new SettingsText(y20.T(R.string.settings_text_size, composer), textSize, "settings.textSize"), SettingsKey.TEXT_SIZE, null), navigator, style, modifier,
                     g72.e0(-1351409568, new SettingsItemLambda(style, actions, textSize), composer), composer, ((dirty >> 6) & 112) | 24576 | ((dirty << 3) & 896) | 3072,
                     0);
         } else {

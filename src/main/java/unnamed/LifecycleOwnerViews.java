@@ -6,12 +6,14 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import app.selbetor.R;
+
 public final class LifecycleOwnerViews {
 
     private LifecycleOwnerViews() {}
 
     public static Object find(View view) {
-        return findTag(view, 2131230920);
+        return findTag(view, R.id.view_tree_lifecycle_owner);
     }
 
     /** The first non-null tag under key on view or its ancestors, or null. */

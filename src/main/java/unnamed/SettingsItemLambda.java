@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import app.selbetor.R;
+
 public final class SettingsItemLambda implements Content {
     static final float[] TEXT_SIZES = {0.8f, 0.9f, 1.0f, 1.1f, 1.2f, 1.3f};
     final SettingsStyle style;
@@ -31,7 +33,7 @@ public final class SettingsItemLambda implements Content {
             }
         } else if (kind == 1) {
             int[] modes = {1, 2, 0};
-            int[] names = {2131558566, 2131558459, 2131558564};
+            int[] names = {R.string.settings_on, R.string.settings_date_only, R.string.settings_off};
             for (int i = 0; i < 3; i++) {
                 int mode = modes[i];
                 SettingsWidgets.optionRow(y20.T(names[i], composer), "settings.dateTime." + mode, itemStyle, choose(() -> actions.setDateTime(mode)), Modifiers.EMPTY, composer, 0);

@@ -5,11 +5,13 @@ package unnamed;
 
 import android.view.View;
 
+import app.selbetor.R;
+
 public final class ViewModelOwnerViews {
 
     private ViewModelOwnerViews() {}
 
     public static Object find(View view) {
-        return LifecycleOwnerViews.findTag(view, 2131230924);
+        return LifecycleOwnerViews.findTag(view, R.id.view_tree_view_model_store_owner);
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import app.selbetor.R;
+
 public abstract class ViewUtils {
     // Converts the bits of value, read as an unsigned number, to a double.
     public static final double toUnitDouble(long value) {
@@ -32,7 +34,7 @@ public abstract class ViewUtils {
         ViewParent parent;
         // The walk moves upward while each parent is a View and stops at a non-View parent.
         for(; root != null; root = parent instanceof View ? (View)parent : null) {
-            tag = ((View)root).getTag(2131230923);
+            tag = ((View)root).getTag(R.id.view_tree_saved_state_registry_owner);
             if (!(tag instanceof ViewTreeOwner)) {
                 owner = null;
             } else {

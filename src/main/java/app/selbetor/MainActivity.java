@@ -124,7 +124,7 @@ public final class MainActivity extends ActivityHolder {
         // style is applied to the activity's theme after it.
         NightMode.apply(prefs.getThemeMode());
         super.onCreate(savedInstanceState);
-        if (prefs.useOverlayTheme()) getTheme().applyStyle(2131624098, true);
+        if (prefs.useOverlayTheme()) getTheme().applyStyle(R.style.OverlayTheme, true);
 
         // 复用已有的 Compose 容器, 否则新建并挂到 decorView 上
         MainContent content = new MainContent(this, (byte) 15);
@@ -144,13 +144,13 @@ public final class MainActivity extends ActivityHolder {
             // The decor view is tagged with this activity only where no owner is found, so an
             // existing owner is kept.
             if (LifecycleOwnerViews.find(decorView) == null) {
-                decorView.setTag(2131230920, this);
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
             if (ViewModelOwnerViews.find(decorView) == null) {
-                decorView.setTag(2131230924, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewUtils.findTreeOwner(decorView) == null) {
-                decorView.setTag(2131230923, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newView, ContentLayout.DEFAULT_PARAMS);
         }

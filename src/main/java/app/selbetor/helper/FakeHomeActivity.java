@@ -5,6 +5,7 @@ package app.selbetor.helper;
 
 import android.os.Bundle;
 
+import app.selbetor.R;
 import unnamed.ActivityHolder;
 
 public final class FakeHomeActivity extends ActivityHolder {
@@ -12,6 +13,6 @@ public final class FakeHomeActivity extends ActivityHolder {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427356);
+        setContentView(R.layout.activity_fake_home);
     }
 }

@@ -8,6 +8,7 @@ package app.selbetor.helper;
 import android.content.pm.LauncherApps;
 import android.os.Bundle;
 
+import app.selbetor.R;
 import unnamed.ActivityHolder;
 import unnamed.UiUtils;
 
@@ -37,27 +38,27 @@ public final class PinItemActivity extends ActivityHolder {
                                 ok = false;
                             }
                             // One message for success, another for failure.
-                            int messageResId = ok ? 2131558582 : 2131558581;
+                            int messageResId = ok ? R.string.shortcut_pinned : R.string.shortcut_pin_failed;
                             UiUtils.showMessage(this, messageResId);
                         } else {
-                            UiUtils.showMessage(this, 2131558479);
+                            UiUtils.showMessage(this, R.string.shortcut_info_missing);
                         }
                         // The labelled breaks skip the fallback message, so each request shows
                         // exactly one message.
                         break handleRequest;
 
                     case LauncherApps.PinItemRequest.REQUEST_TYPE_APPWIDGET:
-                        UiUtils.showMessage(this, 2131558615);
+                        UiUtils.showMessage(this, R.string.widgets_not_supported);
                         break handleRequest;
 
                     default:
-                        UiUtils.showMessage(this, 2131558568);
+                        UiUtils.showMessage(this, R.string.unknown_pin_request);
                         break handleRequest;
                 }
             }
 
             // Reached only when there is no pin request.
-            UiUtils.showMessage(this, 2131558478);
+            UiUtils.showMessage(this, R.string.no_pin_request);
         }
 
         finish();
