@@ -24,6 +24,7 @@ import android.os.Parcelable;
 import android.text.TextPaint;
 import android.text.format.DateFormat;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.RoundedCorner;
 import android.view.View;
 
@@ -736,11 +737,11 @@ public abstract class LauncherScreensKt {
             String title = y20.T(R.string.settings_alignment, composer);
             int gravity = state.gravity;
             String value;
-            // 17 selects string R.string.settings_alignment_center, 8388613 selects R.string.settings_alignment_right, and 8388611 and every
+            // Gravity.CENTER selects R.string.settings_alignment_center, Gravity.END selects R.string.settings_alignment_right, and Gravity.START and every
             // other gravity share R.string.settings_alignment_left; each branch opens its own composer.a0 key.
-            if (gravity != 17) {
-                if (gravity != 8388611) {
-                    if (gravity != 8388613) {
+            if (gravity != Gravity.CENTER) {
+                if (gravity != Gravity.START) {
+                    if (gravity != Gravity.END) {
                         composer.a0(-1422086698);
                         value = y20.T(R.string.settings_alignment_left, composer);
                         composer.q(false);
@@ -1361,7 +1362,7 @@ public abstract class LauncherScreensKt {
 
     /**
      * Emits a column of home apps: padding depends on orientation, vertical arrangement on
-     * homeState.bottomArrangement, horizontal alignment on whether gravity is 8388613, and homeApp
+     * homeState.bottomArrangement, horizontal alignment on whether gravity is Gravity.END, and homeApp
      * is called for each entry of homeState.apps in list order.
      */
     public static final void homeAppList(HomeState homeState, HomeTextStyles styles, HomeActions actions, boolean landscape, Composer composer, int changed) {
@@ -1385,7 +1386,7 @@ public abstract class LauncherScreensKt {
                 paddingModifier = Paddings.sidePadding(Paddings.symmetricPadding(base, 24.0f, 0.0f, 2), 0.0f, 112.0f, 0.0f, 48.0f, 5);
             }
             Modifier columnModifier = fillModifier.then(paddingModifier);
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(homeState.bottomArrangement ? fx.h : fx.i, homeState.gravity == 8388613 ? y3.r : y3.p, composer, 0);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(homeState.bottomArrangement ? fx.h : fx.i, homeState.gravity == Gravity.END ? y3.r : y3.p, composer, 0);
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.l();
             Modifier materialized = ModifierOps.materialize(composer, columnModifier);
@@ -1435,9 +1436,9 @@ public abstract class LauncherScreensKt {
         // Groups: homeState 32, styles 256, clock 2048, actions 16384, landscape 131072; the mask
         // 74899 is 1171 plus 8192 and 65536.
         if (composer.R(dirty & 1, (dirty & 74899) != 74898)) {
-            // Landscape uses y3.f; otherwise a gravity of 8388613 picks y3.g and any other gravity
+            // Landscape uses y3.f; otherwise a gravity of Gravity.END picks y3.g and any other gravity
             // y3.e. The column is tagged "home.dateTime".
-            Modifier aligned = BoxScopeImpl.align(landscape ? y3.f : homeState.gravity == 8388613 ? y3.g : y3.e);
+            Modifier aligned = BoxScopeImpl.align(landscape ? y3.f : homeState.gravity == Gravity.END ? y3.g : y3.e);
             Modifier base = Modifiers.EMPTY;
             Modifier columnModifier = ModifierTags.tagged(aligned.then(landscape ? Paddings.sidePadding(base, 0.0f, 48.0f, 0.0f, 0.0f, 13) : Paddings.sidePadding(base, 24.0f, 56.0f, 24.0f, 0.0f, 8)),
                     "home.dateTime");
@@ -1837,7 +1838,7 @@ public abstract class LauncherScreensKt {
             // A null note is drawn as an empty string.
             String text = note == null ? "" : note;
             TextStyle labelStyle = styles.label;
-            Modifier noteModifier = Paddings.sidePadding(BoxScopeImpl.align(homeState.gravity == 8388613 ? y3.g : y3.e), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
+            Modifier noteModifier = Paddings.sidePadding(BoxScopeImpl.align(homeState.gravity == Gravity.END ? y3.g : y3.e), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
             int actionsChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object storedClick = composer.M();
             if (actionsChanged != 0 || storedClick == empty) {
