@@ -1,7 +1,9 @@
 // Stand-in for the effect entryEffects registers per entry: on disposal its key leaves the first set.
 package unnamed;
 
-public final class kx implements te0 {
+import kotlin.jvm.functions.Function1;
+
+public final class kx implements Function1 {
     final Object key;
     final java.util.Set set;
 
@@ -10,5 +12,5 @@ public final class kx implements te0 {
         this.set = set;
     }
 
-    @Override public Object h(Object scope) { return (Runnable) () -> set.remove(key); }
+    @Override public Object invoke(Object scope) { return (Runnable) () -> set.remove(key); }
 }

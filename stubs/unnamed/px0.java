@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class px0 {
     private px0() {}
@@ -21,7 +22,7 @@ public final class px0 {
         }
     }
 
-    public static void h(Object key1, Object key2, te0 effect, Composer composer) {
+    public static void h(Object key1, Object key2, Function1 effect, Composer composer) {
         Effects.disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
     }
 }

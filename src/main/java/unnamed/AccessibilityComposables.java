@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AccessibilityComposables {
    /**
     * Used as the shape for both the clip and the 0.8 border of the buttons card.
@@ -456,7 +458,7 @@ public abstract class AccessibilityComposables {
             composer.j0(onSelect);
          }
 
-         te0 selectHandler = (te0)onSelect;
+         Function1 selectHandler = (Function1)onSelect;
          boolean clearInvalid = composer.f(selectedState) | callbacksBits == 256;
          Object onClear = composer.M();
          if (clearInvalid || onClear == empty) {
@@ -489,7 +491,7 @@ public abstract class AccessibilityComposables {
 
          // Passed to px0.g with callbacks as the key, so the PanelCallbacksEffect handler is replaced only when
          // callbacks changes.
-         Effects.disposableEffect(callbacks, (te0)onDispose, composer);
+         Effects.disposableEffect(callbacks, (Function1)onDispose, composer);
          Modifier fillSize = Sizing.FILL_SIZE;
          BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.TOP_START, false);
          int compositeKeyHash = Long.hashCode(composer.keyHash);

@@ -12,7 +12,9 @@ import android.content.IntentFilter;
 import java.time.Clock;
 import java.time.Instant;
 
-public final class ClockEffect implements te0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ClockEffect implements Function1 {
     final Context context;
     final Clock clock;
     final lw1 time;
@@ -23,7 +25,7 @@ public final class ClockEffect implements te0 {
         this.time = time;
     }
 
-    @Override public Object h(Object scope) {
+    @Override public Object invoke(Object scope) {
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override public void onReceive(Context c, Intent intent) { time.setValue(Instant.now(clock)); }
         };

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentDrawDelegate implements z20 {
    /**
     * The e field of this single wl holds the draw context that drawInLayer overwrites and
@@ -136,12 +138,12 @@ public final class ContentDrawDelegate implements z20 {
 
    /**
     * Captures contentNode now, because drawInLayer swaps the field back once the current node
-    * finishes; the ClockEffect callback given to layer.e keeps the node that was current at recording time.
+    * finishes; the ia callback given to layer.e keeps the node that was current at recording time.
     */
    @Override
-   public final void O(og0 layer, long size, te0 block) {
+   public final void O(og0 layer, long size, Function1 block) {
       x20 node = this.contentNode;
-      layer.e(this, this.getLayoutDirection(), size, new ClockEffect(this, node, block, (byte)11));
+      layer.e(this, this.getLayoutDirection(), size, new ia(this, node, block, (byte)11));
    }
 
    public final void drawInLayer(ul canvas, long size, y41 coordinator, x20 drawNode, og0 layer) {

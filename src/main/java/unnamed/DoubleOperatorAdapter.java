@@ -1,16 +1,18 @@
 /*
- * Wraps a te0 as a DoubleUnaryOperator: applyAsDouble casts target to xi1, passes the boxed
+ * Wraps a Function1 as a DoubleUnaryOperator: applyAsDouble casts target to xi1, passes the boxed
  * argument to h, and returns the resulting Number's doubleValue.
  */
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DoubleOperatorAdapter implements DoubleUnaryOperator {
     public final byte kind;
-    public final te0 target;
+    public final Function1 target;
 
-    public DoubleOperatorAdapter(te0 target, byte kind) {
+    public DoubleOperatorAdapter(Function1 target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -18,7 +20,7 @@ public final class DoubleOperatorAdapter implements DoubleUnaryOperator {
     @Override
     public final double applyAsDouble(double d) {
         byte kind = this.kind;
-        te0 target = this.target;
+        Function1 target = this.target;
         // Both branches are identical, so the value of kind never changes the result.
         switch (kind) {
             case 0:

@@ -5,7 +5,9 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class HomeAppKeyHandler implements te0 {
+import kotlin.jvm.functions.Function1;
+
+public final class HomeAppKeyHandler implements Function1 {
     final HomeActions actions;
     final HomeApp app;
 
@@ -14,7 +16,7 @@ public final class HomeAppKeyHandler implements te0 {
         this.app = app;
     }
 
-    @Override public Object h(Object event) {
+    @Override public Object invoke(Object event) {
         if (event instanceof KeyEvent && ((KeyEvent) event).getKeyCode() == KeyEvent.KEYCODE_ENTER && ((KeyEvent) event).getAction() == KeyEvent.ACTION_UP) {
             actions.openApp(app.id);
             return Boolean.TRUE;

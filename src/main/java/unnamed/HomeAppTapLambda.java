@@ -3,23 +3,25 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HomeAppTapLambda implements Action {
-    final te0 onPress;
+    final Function1 onPress;
     final HomeActions actions;
     final int appId;
 
-    public HomeAppTapLambda(te0 onPress, HomeActions actions, int appId) {
+    public HomeAppTapLambda(Function1 onPress, HomeActions actions, int appId) {
         this.onPress = onPress;
         this.actions = actions;
         this.appId = appId;
     }
 
     @Override public Object invoke() {
-        onPress.h(Boolean.TRUE);
+        onPress.invoke(Boolean.TRUE);
         try {
             actions.openApp(appId);
         } finally {
-            onPress.h(Boolean.FALSE);
+            onPress.invoke(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
     }

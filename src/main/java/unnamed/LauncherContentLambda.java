@@ -15,15 +15,17 @@ import java.time.Clock;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LauncherContentLambda implements Content {
     final long topOffset;
     final NavigationState navigation;
     final boolean reduceMotion;
-    final te0 callback;
+    final Function1 callback;
     final LauncherController controller;
     final c21 shared;
 
-    public LauncherContentLambda(long topOffset, NavigationState navigation, boolean reduceMotion, te0 callback, LauncherController controller, c21 shared) {
+    public LauncherContentLambda(long topOffset, NavigationState navigation, boolean reduceMotion, Function1 callback, LauncherController controller, c21 shared) {
         this.topOffset = topOffset;
         this.navigation = navigation;
         this.reduceMotion = reduceMotion;
@@ -52,7 +54,7 @@ public final class LauncherContentLambda implements Content {
             expanded = open;
             composer.storeRemembered(expanded);
             // The back stack goes to the callback with an overlay whose dismiss closes the expanded item.
-            if (callback != null) callback.h(new BackStackHolder(navigation.stack, new DialogInterface() {
+            if (callback != null) callback.invoke(new BackStackHolder(navigation.stack, new DialogInterface() {
                 @Override public void cancel() { open.setValue(null); }
                 @Override public void dismiss() { open.setValue(null); }
             }));

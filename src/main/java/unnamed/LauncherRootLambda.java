@@ -3,13 +3,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LauncherRootLambda implements BiInvokable {
     final LauncherController controller;
     final int page;
-    final te0 callback;
+    final Function1 callback;
     final int changed;
 
-    public LauncherRootLambda(LauncherController controller, int page, te0 callback, int changed) {
+    public LauncherRootLambda(LauncherController controller, int page, Function1 callback, int changed) {
         this.controller = controller;
         this.page = page;
         this.callback = callback;

@@ -43,6 +43,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public abstract class LauncherScreensKt {
@@ -386,7 +387,7 @@ public abstract class LauncherScreensKt {
      * time, calling block after each step until block returns non-null, X0 refuses, or the step
      * limit is reached; the interval is then removed and block's result returned.
      */
-    public static final Object searchBeyondBounds(ec0 node, int direction, te0 block) {
+    public static final Object searchBeyondBounds(ec0 node, int direction, Function1 block) {
         // node.d.q is expected to be set; when it is not, cl0.b is called with this message before
         // the walk.
         if (!node.d.q) {
@@ -551,7 +552,7 @@ public abstract class LauncherScreensKt {
                     // the interval has been widened; the loop stops when block returns non-null,
                     // X0 rejects the current interval, or attempts reaches limit.
                     for (; result == null && modifier.X0((yq0) intervalRef.d, layoutDirection) && attempts < limit;
-                            result = block.h(new br0(modifier, intervalRef, layoutDirection))) {
+                            result = block.invoke(new br0(modifier, intervalRef, layoutDirection))) {
                         yq0 last = (yq0) intervalRef.d;
                         int start = last.a;
                         int end = last.b;
@@ -584,7 +585,7 @@ public abstract class LauncherScreensKt {
                     fx.D(modifier).k();
                     return result;
                 }
-                return block.h(cr0.u);
+                return block.invoke(cr0.u);
             }
         }
         return null;
@@ -806,7 +807,7 @@ public abstract class LauncherScreensKt {
      * to launcherController, and hands these to y20.f for the given page through a
      * LauncherContentLambda.
      */
-    public static final void launcherRoot(LauncherController launcherController, int page, te0 callback, Composer composer, int changed) {
+    public static final void launcherRoot(LauncherController launcherController, int page, Function1 callback, Composer composer, int changed) {
         launcherController.getClass();
         composer.b0(-673087133);
         // launcherController and callback are checked with composer.h and page with composer.d;
@@ -1277,7 +1278,7 @@ public abstract class LauncherScreensKt {
                 storedDispose = new f6(popupLayout, (byte) 0);
                 composer.j0(storedDispose);
             }
-            Effects.disposableEffect(popupLayout, (te0) storedDispose, composer);
+            Effects.disposableEffect(popupLayout, (Function1) storedDispose, composer);
             // The g6 update is rebuilt when the layout changes, onDismissRequest's group reads 4,
             // properties' group reads 32, the layout direction's ordinal changes or the density
             // changes.
@@ -1479,7 +1480,7 @@ public abstract class LauncherScreensKt {
                 storedEffect = new ClockEffect(context, clock, timeState, (byte) 8);
                 composer.j0(storedEffect);
             }
-            Effects.disposableEffect(clock, (te0) storedEffect, composer);
+            Effects.disposableEffect(clock, (Function1) storedEffect, composer);
             // now is read from timeState on each call, so both texts below follow whatever that
             // state holds.
             Instant now = (Instant) timeState.getValue();
@@ -1721,7 +1722,7 @@ public abstract class LauncherScreensKt {
                     storedSemantics = new SemanticsLambda(semanticsLabel, actions, (byte) 15);
                     composer.j0(storedSemantics);
                 }
-                semanticsModifier = tp1.a(semanticsModifier, (te0) storedSemantics);
+                semanticsModifier = tp1.a(semanticsModifier, (Function1) storedSemantics);
                 composer.q(false);
             } else {
                 composer.a0(1248888086);
@@ -1933,7 +1934,7 @@ public abstract class LauncherScreensKt {
                 storedPress = new SetPressed(pressed, (byte) 2);
                 composer.j0(storedPress);
             }
-            te0 onPress = (te0) storedPress;
+            Function1 onPress = (Function1) storedPress;
             actions.getClass();
             onPress.getClass();
             Integer key = appId;
@@ -1952,14 +1953,14 @@ public abstract class LauncherScreensKt {
                 storedKey = new HomeAppKeyHandler(actions, app, (byte) 4);
                 composer.j0(storedKey);
             }
-            Modifier keyModifier = ln0.x(gestureModifier, (te0) storedKey);
+            Modifier keyModifier = ln0.x(gestureModifier, (Function1) storedKey);
             int invalidSemantics = (actionsBits == 256 ? 1 : 0) | (appBits == 4 ? 1 : 0);
             Object storedSemantics = composer.M();
             if (invalidSemantics != 0 || storedSemantics == empty) {
                 storedSemantics = new SemanticsLambda(actions, app, (byte) 14);
                 composer.j0(storedSemantics);
             }
-            TextComposables.text(label, tp1.a(keyModifier, (te0) storedSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+            TextComposables.text(label, tp1.a(keyModifier, (Function1) storedSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
         } else {
             composer.U();
         }
@@ -2013,7 +2014,7 @@ public abstract class LauncherScreensKt {
                     composer.j0(effect);
                     stored = effect;
                 }
-                px0.h(key, snapshot, (te0) stored, composer);
+                px0.h(key, snapshot, (Function1) stored, composer);
             }
         } else {
             composer.U();

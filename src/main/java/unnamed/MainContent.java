@@ -9,7 +9,9 @@ import android.app.Activity;
 
 import app.selbetor.MainActivity;
 
-public final class MainContent implements BiInvokable, te0 {
+import kotlin.jvm.functions.Function1;
+
+public final class MainContent implements BiInvokable, Function1 {
 
     public final Activity activity;
 
@@ -27,7 +29,7 @@ public final class MainContent implements BiInvokable, te0 {
     }
 
     @Override
-    public Object h(Object backStack) {
+    public Object invoke(Object backStack) {
         ((MainActivity) activity).backStack = (BackStackHolder) backStack;
         return kotlin.Unit.INSTANCE;
     }

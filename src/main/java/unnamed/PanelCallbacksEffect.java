@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class PanelCallbacksEffect implements te0 {
+import kotlin.jvm.functions.Function1;
+
+public final class PanelCallbacksEffect implements Function1 {
     public PanelCallbacksEffect(AccessibilityCallbacks callbacks, byte kind) {}
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

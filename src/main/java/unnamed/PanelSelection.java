@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PanelSelection {
     public final PanelSectionKey a;
-    public final te0 b;
+    public final Function1 b;
     public final Action c;
 
-    public PanelSelection(PanelSectionKey a, te0 b, Action c) {
+    public PanelSelection(PanelSectionKey a, Function1 b, Action c) {
         this.a = a;
         this.b = b;
         this.c = c;

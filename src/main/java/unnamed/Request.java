@@ -19,7 +19,7 @@ public final class Request {
         // runs and null is returned.
         if (continuation.h.k(tu.e) == null) {
             int hashCode = this.hashCode();
-            AccessibilitySections.y(16);
+            ff2.y(16);
             String hex = Integer.toString(hashCode, 16);
             return "Request@" + hex + "(currentBounds()=" + this.currentBounds.a() + ", continuation=" + continuation + ")";
         }

@@ -8,15 +8,17 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RouteState implements xx0 {
     public final int requestCode;
     public final int resultCode;
     public final Map params;
     public final kq0 back;
     public final qq0 owner;
-    public final te0 callback;
+    public final Function1 callback;
 
-    public RouteState(int requestCode, int resultCode, Map params, kq0 back, qq0 owner, te0 callback) {
+    public RouteState(int requestCode, int resultCode, Map params, kq0 back, qq0 owner, Function1 callback) {
         this.requestCode = requestCode;
         this.resultCode = resultCode;
         this.params = params;
@@ -37,11 +39,11 @@ public final class RouteState implements xx0 {
         if (back.x()) {
             jw0 backStackEntry = ownerNode.H.c.f0;
             if (backStackEntry != null) {
-                callback.h(backStackEntry.s);
+                callback.invoke(backStackEntry.s);
                 return;
             }
         }
-        callback.h(ownerNode.H.c.s);
+        callback.invoke(ownerNode.H.c.s);
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class RouteState implements xx0 {
     }
 
     @Override
-    public final te0 e() {
+    public final Function1 e() {
         return null;
     }
 

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SelectKey implements te0 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectKey implements Function1 {
     private final lw1 selectedState;
 
     public SelectKey(AccessibilityCallbacks callbacks, lw1 selectedState, byte kind) {
@@ -11,7 +13,7 @@ public final class SelectKey implements te0 {
     }
 
     @Override
-    public Object h(Object key) {
+    public Object invoke(Object key) {
         selectedState.setValue(key);
         return UnitResult.INSTANCE;
     }

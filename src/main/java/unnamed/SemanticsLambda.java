@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SemanticsLambda implements te0 {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsLambda implements Function1 {
     final Object first;
     final Object second;
     final byte kind;
@@ -16,5 +18,5 @@ public final class SemanticsLambda implements te0 {
     }
 
     /** The semantics receiver is not modelled here, so only the restore half gives a value. */
-    @Override public Object h(Object value) { return kind == 25 ? value : kotlin.Unit.INSTANCE; }
+    @Override public Object invoke(Object value) { return kind == 25 ? value : kotlin.Unit.INSTANCE; }
 }

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
-public final class SetPressed implements te0 {
+import kotlin.jvm.functions.Function1;
+
+public final class SetPressed implements Function1 {
     final c21 pressed;
 
     public SetPressed(c21 pressed, byte kind) { this.pressed = pressed; }
 
-    @Override public Object h(Object value) {
+    @Override public Object invoke(Object value) {
         pressed.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
