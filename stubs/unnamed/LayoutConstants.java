@@ -3,8 +3,13 @@ package unnamed;
 
 public final class LayoutConstants {
     public static final String TOP_START = "TopStart";
+    public static final String TOP_CENTER = "TopCenter";
+    public static final String TOP_END = "TopEnd";
+    public static final String BOTTOM_START = "BottomStart";
+    public static final String BOTTOM_CENTER = "BottomCenter";
     public static final String CENTER = "Center";
     public static final String START = "Start";
+    public static final String END = "End";
     public static final VerticalAlignment TOP = new VerticalAlignment("Top");
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
     public static final ja SET_MEASURE_POLICY = new ja((byte) 0) {

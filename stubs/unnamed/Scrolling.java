@@ -5,16 +5,16 @@ public final class Scrolling {
     private Scrolling() {}
 
     /** The scroll position, remembered at the call site. */
-    public static c21 rememberScrollState(Composer composer) {
+    public static SnapshotMutableState rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Sentinels.EMPTY) {
-            state = new c21(0);
+            state = new SnapshotMutableState(0);
             composer.storeRemembered(state);
         }
-        return (c21) state;
+        return (SnapshotMutableState) state;
     }
 
-    public static Modifier verticalScroll(Modifier modifier, c21 state, boolean enabled) {
+    public static Modifier verticalScroll(Modifier modifier, SnapshotMutableState state, boolean enabled) {
         return modifier.then(new Modifier.Attr("verticalScroll", state, enabled));
     }
 }

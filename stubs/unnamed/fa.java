@@ -4,11 +4,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class fa {
-    final c21 value;
+    final SnapshotMutableState value;
     final CoroutineScope scope;
 
     public fa(Object initial, k90 spec, Object visibilityThreshold, CoroutineScope scope) {
-        this.value = new c21(initial);
+        this.value = new SnapshotMutableState(initial);
         this.scope = scope;
     }
 

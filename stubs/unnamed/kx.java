@@ -7,7 +7,7 @@ public final class kx implements Function1 {
     final Object key;
     final java.util.Set set;
 
-    public kx(Object key, java.util.Set set, java.util.Set set2, c21 entries, c21 others, byte kind) {
+    public kx(Object key, java.util.Set set, java.util.Set set2, SnapshotMutableState entries, SnapshotMutableState others, byte kind) {
         this.key = key;
         this.set = set;
     }

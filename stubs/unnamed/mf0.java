@@ -4,7 +4,7 @@ package unnamed;
 public final class mf0 {
     final Composer composer;
     public long a;
-    public final c21 f = new c21(null);
+    public final SnapshotMutableState f = new SnapshotMutableState(null);
 
     public mf0(Composer composer, long key, boolean collectingParameters, boolean collectingSource, Object observers) {
         this.composer = composer;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class mz {
     public mf0 parent;
-    public final c21 o = new c21(null);
+    public final SnapshotMutableState o = new SnapshotMutableState(null);
     public boolean s;
 
     public void setParentCompositionContext(mf0 parent) { this.parent = parent; }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class s implements BiInvokable {
-    final c21 content;
+    final SnapshotMutableState content;
 
-    public s(c21 content, byte kind) { this.content = content; }
+    public s(SnapshotMutableState content, byte kind) { this.content = content; }
 
     @Override public Object invoke(Object composer, Object changed) {
         return ((ComposableBlock) content.getValue()).invoke(composer, changed);

@@ -436,7 +436,7 @@ public abstract class AccessibilityComposables {
 
          // Selection and expansion each come from h50.L with no inputs and a remembered PanelStateInit
          // initializer; the two differ only in their byte.
-         lw1 selectedState = (c21)h50.L(noInputs, (Action)cached, composer);
+         MutableState selectedState = (SnapshotMutableState)h50.L(noInputs, (Action)cached, composer);
          Object[] noExpandedInputs = new Object[0];
          Object cachedExpanded = composer.M();
          if (cachedExpanded == empty) {
@@ -444,7 +444,7 @@ public abstract class AccessibilityComposables {
             composer.j0(cachedExpanded);
          }
 
-         c21 expandedState = (c21)h50.L(noExpandedInputs, (Action)cachedExpanded, composer);
+         SnapshotMutableState expandedState = (SnapshotMutableState)h50.L(noExpandedInputs, (Action)cachedExpanded, composer);
          PanelSectionKey selected = (PanelSectionKey)selectedState.getValue();
          boolean selectedChanged = composer.f(selectedState);
          int callbacksBits = dirty & 0x380;
@@ -489,7 +489,7 @@ public abstract class AccessibilityComposables {
             composer.j0(onDispose);
          }
 
-         // Passed to px0.g with callbacks as the key, so the PanelCallbacksEffect handler is replaced only when
+         // Passed to Effects.disposableEffect with callbacks as the key, so the PanelCallbacksEffect handler is replaced only when
          // callbacks changes.
          Effects.disposableEffect(callbacks, (Function1)onDispose, composer);
          Modifier fillSize = Sizing.FILL_SIZE;

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class ClearSelection implements Action {
-    private final lw1 selectedState;
+    private final MutableState selectedState;
 
-    public ClearSelection(AccessibilityCallbacks callbacks, lw1 selectedState, byte kind) {
+    public ClearSelection(AccessibilityCallbacks callbacks, MutableState selectedState, byte kind) {
         this.selectedState = selectedState;
     }
 

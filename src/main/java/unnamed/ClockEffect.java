@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class ClockEffect implements Function1 {
     final Context context;
     final Clock clock;
-    final lw1 time;
+    final MutableState time;
 
-    public ClockEffect(Context context, Clock clock, lw1 time, byte kind) {
+    public ClockEffect(Context context, Clock clock, MutableState time, byte kind) {
         this.context = context;
         this.clock = clock;
         this.time = time;

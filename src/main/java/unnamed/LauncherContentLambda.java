@@ -23,9 +23,9 @@ public final class LauncherContentLambda implements Content {
     final boolean reduceMotion;
     final Function1 callback;
     final LauncherController controller;
-    final c21 shared;
+    final SnapshotMutableState shared;
 
-    public LauncherContentLambda(long topOffset, NavigationState navigation, boolean reduceMotion, Function1 callback, LauncherController controller, c21 shared) {
+    public LauncherContentLambda(long topOffset, NavigationState navigation, boolean reduceMotion, Function1 callback, LauncherController controller, SnapshotMutableState shared) {
         this.topOffset = topOffset;
         this.navigation = navigation;
         this.reduceMotion = reduceMotion;
@@ -37,20 +37,20 @@ public final class LauncherContentLambda implements Content {
     @Override public void invoke(Object page, Composer composer, int changed) {
         Context context = (Context) composer.consume(r5.b);
         PrefsStore prefs = controller.prefs;
-        int grid = (Integer) e50.o(controller.gridState, composer).getValue();
-        boolean time = (Boolean) e50.o(controller.clockState, composer).getValue();
-        boolean date = (Boolean) e50.o(controller.dateState, composer).getValue();
-        int gravity = (Integer) e50.o(controller.alignState, composer).getValue();
-        String label = (String) e50.o(controller.labelState, composer).getValue();
-        int color = (Integer) e50.o(controller.colorState, composer).getValue();
-        boolean keyboard = (Boolean) e50.o(controller.searchState, composer).getValue();
-        boolean hideStatusBar = (Boolean) e50.o(controller.hiddenState, composer).getValue();
-        boolean wallpaper = (Boolean) e50.o(controller.wallpaperState, composer).getValue();
-        e50.o(prefs.getStore().settingsFlow, composer).getValue();
+        int grid = (Integer) States.collectAsState(controller.gridState, composer).getValue();
+        boolean time = (Boolean) States.collectAsState(controller.clockState, composer).getValue();
+        boolean date = (Boolean) States.collectAsState(controller.dateState, composer).getValue();
+        int gravity = (Integer) States.collectAsState(controller.alignState, composer).getValue();
+        String label = (String) States.collectAsState(controller.labelState, composer).getValue();
+        int color = (Integer) States.collectAsState(controller.colorState, composer).getValue();
+        boolean keyboard = (Boolean) States.collectAsState(controller.searchState, composer).getValue();
+        boolean hideStatusBar = (Boolean) States.collectAsState(controller.hiddenState, composer).getValue();
+        boolean wallpaper = (Boolean) States.collectAsState(controller.wallpaperState, composer).getValue();
+        States.collectAsState(prefs.getStore().settingsFlow, composer).getValue();
         int dateTimeMode = time ? (date ? 1 : 0) : (date ? 2 : 0);
         Object expanded = composer.rememberedValue();
         if (expanded == Sentinels.EMPTY) {
-            c21 open = new c21(null);
+            SnapshotMutableState open = new SnapshotMutableState(null);
             expanded = open;
             composer.storeRemembered(expanded);
             // The back stack goes to the callback with an overlay whose dismiss closes the expanded item.
@@ -74,7 +74,7 @@ public final class LauncherContentLambda implements Content {
         SettingsState state = new SettingsState(gravity, prefs.getBottomAlign(), grid, dateTimeMode, String.valueOf(prefs.getFontScale()), keyboard, wallpaper, !hideStatusBar);
         SettingsStyle style = new SettingsStyle(new SettingsTypography(new TextStyle(color, 0L, null, null, 0L, null, 0, 0, 0L, 0)), new SettingsColors(0x33FFFFFF));
         SettingsActions actions = new SettingsActions(prefs);
-        SettingsNavigator navigator = new SettingsNavigator(navigation, (c21) expanded);
+        SettingsNavigator navigator = new SettingsNavigator(navigation, (SnapshotMutableState) expanded);
         int[] routes = {NavigationState.HOME, NavigationState.GENERAL, NavigationState.DISPLAY, NavigationState.TEXT, NavigationState.LAYOUT};
         int[] titles = {R.string.settings_page_home, R.string.settings_page_general, R.string.settings_page_display, R.string.settings_page_text,
                 R.string.settings_page_layout};

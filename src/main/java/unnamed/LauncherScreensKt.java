@@ -73,17 +73,17 @@ public abstract class LauncherScreensKt {
     }
 
     /**
-     * Wraps one entry for rememberEntries: list goes through p40.J into listState, entry.b becomes
+     * Wraps one entry for rememberEntries: list goes through States.rememberUpdatedState into listState, entry.b becomes
      * the key given to composer.Y, and a jx built from both sets, the key, listState, the list and
-     * the entry is passed to g72.e0; the result is paired with the original entry in a new f31.
+     * the entry is passed to ComposableLambdas.composableLambda; the result is paired with the original entry in a new f31.
      */
     public static final f31 wrapEntry(f31 entry, List list, Set set, Set set2, Composer composer, int changed) {
         composer.a0(-1239021605);
-        c21 listState = p40.J(list, composer);
+        SnapshotMutableState listState = States.rememberUpdatedState(list, composer);
         Object key = entry.b;
         composer.Y(-993800456, key);
         jx content = new jx(set2, key, set, listState, list, entry);
-        f31 wrapped = new f31(entry, g72.e0(-1349345695, content, composer));
+        f31 wrapped = new f31(entry, ComposableLambdas.composableLambda(-1349345695, content, composer));
         // These two calls match the composer.a0 and composer.Y opened above; the same pairing of
         // each composer.a0 with a later composer.q(false) is kept throughout this file, and
         // removing one side leaves them unmatched.
@@ -274,14 +274,14 @@ public abstract class LauncherScreensKt {
     }
 
     /**
-     * Reports false when v2.q returns true for the role read under zp1.s and y3.C, before any
+     * Reports false when v2.q returns true for the role read under zp1.s and Roles.BUTTON, before any
      * action is looked at; otherwise true when the node's configuration holds qp1.g or qp1.h.
      */
     public static final boolean hasClickActions(rp1 node) {
         bq1 roleKey = zp1.s;
         w11 config = node.d;
         Object role = config.g(roleKey);
-        if (v2.q(role == null ? null : role, y3.C)) {
+        if (v2.q(role == null ? null : role, Roles.BUTTON)) {
             return false;
         }
         return config.b(qp1.g) || config.b(qp1.h);
@@ -647,7 +647,7 @@ public abstract class LauncherScreensKt {
         // test with their own masks.
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             Modifier rowModifier = Paddings.symmetricPadding(Scrolling.verticalScroll(Sizing.FILL_SIZE, Scrolling.rememberScrollState(composer), false), 10.0f, 0.0f, 2);
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(fx.f, y3.o, composer, 54);
+            RowPolicy measurePolicy = RowPolicies.rowPolicy(fx.f, LayoutConstants.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.l();
             Modifier materialized = ModifierOps.materialize(composer, rowModifier);
@@ -769,7 +769,7 @@ public abstract class LauncherScreensKt {
             // | 3072 add fixed bits. Example: navigator's 2048 becomes 32 and style's 32 becomes
             // 256.
             SettingsWidgets.expandableItem(new ExpandableItem(text, key, alignmentAction), navigator, style, modifier,
-                    g72.e0(-1228681948, new SettingsSectionLambda(state, style, actions, navigator), composer), composer,
+                    ComposableLambdas.composableLambda(-1228681948, new SettingsSectionLambda(state, style, actions, navigator), composer), composer,
                     ((dirty >> 6) & 112) | 24576 | ((dirty << 3) & 896) | 3072, 0);
         } else {
             composer.U();
@@ -782,7 +782,7 @@ public abstract class LauncherScreensKt {
 
     /**
      * Checks actions for null, then passes a SettingsSectionLambda over the four arguments through
-     * g72.e0 into SettingsWidgets.settingsPage.
+     * ComposableLambdas.composableLambda into SettingsWidgets.settingsPage.
      */
     public static final void layoutSettingsPage(SettingsState state, SettingsStyle style, SettingsActions actions, SettingsNavigator navigator, Composer composer, int changed) {
         actions.getClass();
@@ -791,7 +791,7 @@ public abstract class LauncherScreensKt {
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             // style's group is passed on at the same bits 4 to 6, combined with the constant 390;
             // displaySettingsPage, generalSettingsPage and textSettingsPage do the same.
-            SettingsWidgets.settingsPage(style, g72.e0(-1832941679, new SettingsSectionLambda(state, style, navigator, actions), composer), composer, (dirty & 112) | 390);
+            SettingsWidgets.settingsPage(style, ComposableLambdas.composableLambda(-1832941679, new SettingsSectionLambda(state, style, navigator, actions), composer), composer, (dirty & 112) | 390);
         } else {
             composer.U();
         }
@@ -803,7 +803,7 @@ public abstract class LauncherScreensKt {
 
     /**
      * Keeps a NavigationState from h50.M with a saver made of the p3 save and f restore over a v70 registry, a
-     * cached device check, an optional top offset and a shared c21 state, starts a g effect tied
+     * cached device check, an optional top offset and a shared SnapshotMutableState state, starts a g effect tied
      * to launcherController, and hands these to y20.f for the given page through a
      * LauncherContentLambda.
      */
@@ -844,29 +844,29 @@ public abstract class LauncherScreensKt {
             boolean deviceCheck = (Boolean) storedCheck;
             // When the controller's topOffsetEnabled state reads true, f72.g(context, 2130903371)
             // is moved into the upper 32 bits of topOffset; otherwise topOffset is 0.
-            long topOffset = ((Boolean) e50.o(launcherController.topOffsetEnabled, composer).getValue()).booleanValue()
+            long topOffset = ((Boolean) States.collectAsState(launcherController.topOffsetEnabled, composer).getValue()).booleanValue()
                     ? (long) f72.g(context, 2130903371) << 32 : 0L;
-            // sharedState is created once with p40.F(null) and stored only when the slot is empty,
+            // sharedState is created once with States.mutableStateOf(null) and stored only when the slot is empty,
             // so the same object reaches both the g effect and the content lambda on later calls.
             Object storedState = composer.M();
             if (storedState == empty) {
-                storedState = p40.F(null);
+                storedState = States.mutableStateOf(null);
                 composer.j0(storedState);
             }
-            c21 sharedState = (c21) storedState;
+            SnapshotMutableState sharedState = (SnapshotMutableState) storedState;
             boolean controllerChanged = composer.h(launcherController);
             Object storedEffect = composer.M();
-            // The g effect is rebuilt when the controller changes or on first run, and px0.i
+            // The RefreshEffect is rebuilt when the controller changes or on first run, and Effects.launchedEffect
             // receives launcherController as its key.
             if (controllerChanged || storedEffect == empty) {
                 storedEffect = new RefreshEffect(launcherController, sharedState, null, (byte) 4);
                 composer.j0(storedEffect);
             }
-            px0.i((BiInvokable) storedEffect, composer, launcherController);
+            Effects.launchedEffect((BiInvokable) storedEffect, composer, launcherController);
             // (dirty >> 3) & 14 moves page's group (32 or 16) down to bits 1 to 3 for y20.f's
             // first argument, and 48 sets both bits of the next group. Example: a changed page
             // gives 32 >> 3 = 4.
-            y20.f(page, g72.e0(-280392866, new LauncherContentLambda(topOffset, savedState, deviceCheck, callback, launcherController, sharedState), composer),
+            y20.f(page, ComposableLambdas.composableLambda(-280392866, new LauncherContentLambda(topOffset, savedState, deviceCheck, callback, launcherController, sharedState), composer),
                     composer, ((dirty >> 3) & 14) | 48);
         } else {
             composer.U();
@@ -887,7 +887,7 @@ public abstract class LauncherScreensKt {
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         int dirty2 = (composer.f(extra) ? 16384 : 8192) | dirty;
         if (composer.R(dirty2 & 1, (dirty2 & 9363) != 9362)) {
-            SettingsWidgets.settingsPage(style, g72.e0(-1483729221, new SettingsListLambda(style, state, actions, navigator, extra), composer), composer, (dirty2 & 112) | 390);
+            SettingsWidgets.settingsPage(style, ComposableLambdas.composableLambda(-1483729221, new SettingsListLambda(style, state, actions, navigator, extra), composer), composer, (dirty2 & 112) | 390);
         } else {
             composer.U();
         }
@@ -964,7 +964,7 @@ public abstract class LauncherScreensKt {
         int dirty = changed | (composer.d(appsNum) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             SettingsWidgets.expandableItem(new ExpandableItem(new SettingsText(y20.T(R.string.settings_home_apps_num, composer), String.valueOf(appsNum), "settings.homeAppsNum"), SettingsKey.APPS_NUM, null),
-                    navigator, style, modifier, g72.e0(-790929440, new SettingsItemLambda(style, navigator, actions, (byte) 0), composer), composer,
+                    navigator, style, modifier, ComposableLambdas.composableLambda(-790929440, new SettingsItemLambda(style, navigator, actions, (byte) 0), composer), composer,
                     ((dirty >> 6) & 112) | 24576 | ((dirty << 3) & 896) | 3072, 0);
         } else {
             composer.U();
@@ -1203,7 +1203,7 @@ public abstract class LauncherScreensKt {
             SettingsText text = new SettingsText(title, value, "settings.dateTime");
             SettingsKey key = SettingsKey.DATE_TIME;
             SettingsWidgets.expandableItem(new ExpandableItem(text, key, null), navigator, style, modifier,
-                    g72.e0(1821204823, new SettingsItemLambda(style, navigator, actions, (byte) 1), composer), composer,
+                    ComposableLambdas.composableLambda(1821204823, new SettingsItemLambda(style, navigator, actions, (byte) 1), composer), composer,
                     ((dirty >> 6) & 112) | 24576 | ((dirty << 3) & 896) | 3072, 0);
         } else {
             composer.U();
@@ -1239,9 +1239,9 @@ public abstract class LauncherScreensKt {
             yy density = (yy) composer.j(ms.d);
             pp0 layoutDirection = (pp0) composer.j(ms.i);
             mf0 parentComposition = rememberCompositionContext(composer);
-            // content goes through p40.J, and the view receives currentContent wrapped in s and ComposableBlock
+            // content goes through States.rememberUpdatedState, and the view receives currentContent wrapped in s and ComposableBlock
             // rather than content itself.
-            c21 currentContent = p40.J(content, composer);
+            SnapshotMutableState currentContent = States.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
             Object stored = composer.M();
             Object empty = Sentinels.EMPTY;
@@ -1272,7 +1272,7 @@ public abstract class LauncherScreensKt {
             pz popupLayout = (pz) storedLayout;
             boolean layoutChanged = composer.h(popupLayout);
             Object storedDispose = composer.M();
-            // The f6 is replaced whenever the layout object changes, and px0.g takes the layout as
+            // The f6 is replaced whenever the layout object changes, and Effects.disposableEffect takes the layout as
             // its key.
             if (layoutChanged || storedDispose == empty) {
                 storedDispose = new f6(popupLayout, (byte) 0);
@@ -1351,7 +1351,7 @@ public abstract class LauncherScreensKt {
         composer.b0(-1637428522);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            SettingsWidgets.settingsPage(style, g72.e0(959169572, new SettingsSectionLambda(style, state, navigator, actions), composer), composer, (dirty & 112) | 390);
+            SettingsWidgets.settingsPage(style, ComposableLambdas.composableLambda(959169572, new SettingsSectionLambda(style, state, navigator, actions), composer), composer, (dirty & 112) | 390);
         } else {
             composer.U();
         }
@@ -1387,7 +1387,7 @@ public abstract class LauncherScreensKt {
                 paddingModifier = Paddings.sidePadding(Paddings.symmetricPadding(base, 24.0f, 0.0f, 2), 0.0f, 112.0f, 0.0f, 48.0f, 5);
             }
             Modifier columnModifier = fillModifier.then(paddingModifier);
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(homeState.bottomArrangement ? fx.h : fx.i, homeState.gravity == Gravity.END ? y3.r : y3.p, composer, 0);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(homeState.bottomArrangement ? fx.h : fx.i, homeState.gravity == Gravity.END ? LayoutConstants.END : LayoutConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.l();
             Modifier materialized = ModifierOps.materialize(composer, columnModifier);
@@ -1437,13 +1437,13 @@ public abstract class LauncherScreensKt {
         // Groups: homeState 32, styles 256, clock 2048, actions 16384, landscape 131072; the mask
         // 74899 is 1171 plus 8192 and 65536.
         if (composer.R(dirty & 1, (dirty & 74899) != 74898)) {
-            // Landscape uses y3.f; otherwise a gravity of Gravity.END picks y3.g and any other gravity
-            // y3.e. The column is tagged "home.dateTime".
-            Modifier aligned = BoxScopeImpl.align(landscape ? y3.f : homeState.gravity == Gravity.END ? y3.g : y3.e);
+            // Landscape uses LayoutConstants.TOP_CENTER; otherwise a gravity of Gravity.END picks LayoutConstants.TOP_END and any other gravity
+            // LayoutConstants.TOP_START. The column is tagged "home.dateTime".
+            Modifier aligned = BoxScopeImpl.align(landscape ? LayoutConstants.TOP_CENTER : homeState.gravity == Gravity.END ? LayoutConstants.TOP_END : LayoutConstants.TOP_START);
             Modifier base = Modifiers.EMPTY;
             Modifier columnModifier = ModifierTags.tagged(aligned.then(landscape ? Paddings.sidePadding(base, 0.0f, 48.0f, 0.0f, 0.0f, 13) : Paddings.sidePadding(base, 24.0f, 56.0f, 24.0f, 0.0f, 8)),
                     "home.dateTime");
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(fx.g, y3.p, composer, 0);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(fx.g, LayoutConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.l();
             Modifier materialized = ModifierOps.materialize(composer, columnModifier);
@@ -1463,17 +1463,17 @@ public abstract class LauncherScreensKt {
             boolean clockChanged = composer.f(clock);
             Object stored = composer.M();
             Object empty = Sentinels.EMPTY;
-            // A p40.F state seeded with Instant.now(clock) replaces the stored one only when the
+            // A mutableStateOf state seeded with Instant.now(clock) replaces the stored one only when the
             // clock changes or on first run.
             if (clockChanged || stored == empty) {
-                stored = p40.F(Instant.now(clock));
+                stored = States.mutableStateOf(Instant.now(clock));
                 composer.j0(stored);
             }
-            lw1 timeState = (c21) stored;
+            MutableState timeState = (SnapshotMutableState) stored;
             CompositionLocal contextLocal = r5.b;
             Context context = (Context) composer.j(contextLocal);
             // The ClockEffect effect receives the context, the clock and that state, is rebuilt when any of
-            // them changes, and px0.g takes the clock as its key.
+            // them changes, and Effects.disposableEffect takes the clock as its key.
             boolean effectChanged = composer.f(timeState) | composer.h(clock) | composer.h(context);
             Object storedEffect = composer.M();
             if (effectChanged || storedEffect == empty) {
@@ -1593,7 +1593,7 @@ public abstract class LauncherScreensKt {
     }
 
     /**
-     * Emits the bottom label with styles.label, aligned by y3.l in landscape and y3.k in portrait,
+     * Emits the bottom label with styles.label, aligned by LayoutConstants.BOTTOM_CENTER in landscape and LayoutConstants.BOTTOM_START in portrait,
      * with different px0.K values for each orientation.
      */
     public static final void homeBottomLabel(HomeTextStyles styles, boolean landscape, Composer composer, int changed) {
@@ -1602,7 +1602,7 @@ public abstract class LauncherScreensKt {
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             String text = y20.T(R.string.home_bottom_label, composer);
             TextStyle labelStyle = styles.label;
-            Modifier aligned = BoxScopeImpl.align(landscape ? y3.l : y3.k);
+            Modifier aligned = BoxScopeImpl.align(landscape ? LayoutConstants.BOTTOM_CENTER : LayoutConstants.BOTTOM_START);
             Modifier base = Modifiers.EMPTY;
             TextComposables.text(text, aligned.then(landscape ? Paddings.sidePadding(base, 8.0f, 0.0f, 8.0f, 56.0f, 2) : Paddings.sidePadding(base, 24.0f, 0.0f, 8.0f, 56.0f, 2)), 0L, 0L,
                     0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
@@ -1682,7 +1682,7 @@ public abstract class LauncherScreensKt {
             boolean landscape = ((Configuration) composer.j(r5.a)).orientation == 2;
             Modifier fillModifier = Sizing.FILL_SIZE;
             Modifier backgroundModifier = ModifierTags.tagged(fillModifier, "home.background");
-            String topStart = y3.e;
+            String topStart = LayoutConstants.TOP_START;
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.l();
@@ -1800,7 +1800,7 @@ public abstract class LauncherScreensKt {
         composer.b0(1022327799);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            SettingsWidgets.settingsPage(style, g72.e0(977097157, new SettingsSectionLambda(style, state, actions, navigator), composer), composer, (dirty & 112) | 390);
+            SettingsWidgets.settingsPage(style, ComposableLambdas.composableLambda(977097157, new SettingsSectionLambda(style, state, actions, navigator), composer), composer, (dirty & 112) | 390);
         } else {
             composer.U();
         }
@@ -1839,7 +1839,7 @@ public abstract class LauncherScreensKt {
             // A null note is drawn as an empty string.
             String text = note == null ? "" : note;
             TextStyle labelStyle = styles.label;
-            Modifier noteModifier = Paddings.sidePadding(BoxScopeImpl.align(homeState.gravity == Gravity.END ? y3.g : y3.e), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
+            Modifier noteModifier = Paddings.sidePadding(BoxScopeImpl.align(homeState.gravity == Gravity.END ? LayoutConstants.TOP_END : LayoutConstants.TOP_START), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
             int actionsChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object storedClick = composer.M();
             if (actionsChanged != 0 || storedClick == empty) {
@@ -1858,7 +1858,7 @@ public abstract class LauncherScreensKt {
     }
 
     /**
-     * Emits the bottom link text aligned by y3.l, with side values from the orientation and a
+     * Emits the bottom link text aligned by LayoutConstants.BOTTOM_CENTER, with side values from the orientation and a
      * fixed 56 through px0.K; q5.j takes actions.linkLongClick and actions.linkClick directly
      * rather than cached lambdas.
      */
@@ -1874,7 +1874,7 @@ public abstract class LauncherScreensKt {
             f11 interactionSource = (f11) stored;
             String text = y20.T(R.string.home_bottom_link, composer);
             TextStyle linkStyle = styles.link;
-            Modifier aligned = BoxScopeImpl.align(y3.l);
+            Modifier aligned = BoxScopeImpl.align(LayoutConstants.BOTTOM_CENTER);
             Modifier base = Modifiers.EMPTY;
             Modifier linkModifier = Paddings.sidePadding(aligned.then(landscape ? Paddings.sidePadding(base, 24.0f, 0.0f, 24.0f, 0.0f, 10) : Paddings.sidePadding(base, 20.0f, 0.0f, 20.0f, 0.0f, 10)),
                     0.0f, 0.0f, 0.0f, 56.0f, 7);
@@ -1904,10 +1904,10 @@ public abstract class LauncherScreensKt {
             Object stored = composer.M();
             Object empty = Sentinels.EMPTY;
             if (idChanged || stored == empty) {
-                stored = p40.F(Boolean.FALSE);
+                stored = States.mutableStateOf(Boolean.FALSE);
                 composer.j0(stored);
             }
-            c21 pressed = (c21) stored;
+            SnapshotMutableState pressed = (SnapshotMutableState) stored;
             int labelEmpty;
             // Only a label of length 0 counts as empty; a label of spaces is drawn as it is.
             if (label.length() == 0) {
@@ -1972,8 +1972,8 @@ public abstract class LauncherScreensKt {
 
     /**
      * For each wrapped entry, adds its key (the f31's b field) to set and registers a kx effect
-     * through px0.h keyed on that key and a toList snapshot of the list; entries and list2 reach
-     * the effects through p40.J states.
+     * through Effects.disposableEffect keyed on that key and a toList snapshot of the list; entries and list2 reach
+     * the effects through States.rememberUpdatedState states.
      */
     public static final void entryEffects(ArrayList entries, List list2, Set set, Set set2, Composer composer, int changed) {
         composer.b0(-720826424);
@@ -1994,15 +1994,15 @@ public abstract class LauncherScreensKt {
             dirty |= composer.h(set2) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            c21 entriesState = p40.J(entries, composer);
-            c21 otherState = p40.J(list2, composer);
+            SnapshotMutableState entriesState = States.rememberUpdatedState(entries, composer);
+            SnapshotMutableState otherState = States.rememberUpdatedState(list2, composer);
             int size = entries.size();
             for (int index = 0; index < size; index++) {
                 Object key = ((f31) entries.get(index)).b;
                 // The key joins set before its effect is registered; LinkedHashSet ignores a
                 // repeated key, so duplicate keys add nothing to it.
                 set.add(key);
-                // The snapshot is taken inside the loop, once per entry, and passed to px0.h
+                // The snapshot is taken inside the loop, once per entry, and passed to Effects.disposableEffect
                 // together with the key.
                 List snapshot = CollectionsKt.toList(entries);
                 // The kx is rebuilt when either state, the key or either set changes, or on first
@@ -2014,7 +2014,7 @@ public abstract class LauncherScreensKt {
                     composer.j0(effect);
                     stored = effect;
                 }
-                px0.h(key, snapshot, (Function1) stored, composer);
+                Effects.disposableEffect(key, snapshot, (Function1) stored, composer);
             }
         } else {
             composer.U();
@@ -2035,7 +2035,7 @@ public abstract class LauncherScreensKt {
         int dirty = changed | (composer.f(textSize) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.f(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             SettingsWidgets.expandableItem(new ExpandableItem(new SettingsText(y20.T(R.string.settings_text_size, composer), textSize, "settings.textSize"), SettingsKey.TEXT_SIZE, null), navigator, style, modifier,
-                    g72.e0(-1351409568, new SettingsItemLambda(style, actions, textSize), composer), composer, ((dirty >> 6) & 112) | 24576 | ((dirty << 3) & 896) | 3072,
+                    ComposableLambdas.composableLambda(-1351409568, new SettingsItemLambda(style, actions, textSize), composer), composer, ((dirty >> 6) & 112) | 24576 | ((dirty << 3) & 896) | 3072,
                     0);
         } else {
             composer.U();

@@ -13,6 +13,6 @@ public final class PanelStateInit implements Action {
 
     @Override
     public Object invoke() {
-        return new c21(kind == 28 ? null : Boolean.FALSE);
+        return new SnapshotMutableState(kind == 28 ? null : Boolean.FALSE);
     }
 }

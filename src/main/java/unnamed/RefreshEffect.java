@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 public final class RefreshEffect implements BiInvokable {
     final LauncherController controller;
-    final c21 shared;
+    final SnapshotMutableState shared;
 
-    public RefreshEffect(LauncherController controller, c21 shared, Object continuation, byte kind) {
+    public RefreshEffect(LauncherController controller, SnapshotMutableState shared, Object continuation, byte kind) {
         this.controller = controller;
         this.shared = shared;
     }

@@ -6,9 +6,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectKey implements Function1 {
-    private final lw1 selectedState;
+    private final MutableState selectedState;
 
-    public SelectKey(AccessibilityCallbacks callbacks, lw1 selectedState, byte kind) {
+    public SelectKey(AccessibilityCallbacks callbacks, MutableState selectedState, byte kind) {
         this.selectedState = selectedState;
     }
 

@@ -6,9 +6,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SetPressed implements Function1 {
-    final c21 pressed;
+    final SnapshotMutableState pressed;
 
-    public SetPressed(c21 pressed, byte kind) { this.pressed = pressed; }
+    public SetPressed(SnapshotMutableState pressed, byte kind) { this.pressed = pressed; }
 
     @Override public Object invoke(Object value) {
         pressed.setValue(value);

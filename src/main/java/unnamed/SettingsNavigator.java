@@ -5,9 +5,9 @@ package unnamed;
 
 public final class SettingsNavigator {
     public final NavigationState navigation;
-    public final c21 expanded;
+    public final SnapshotMutableState expanded;
 
-    public SettingsNavigator(NavigationState navigation, c21 expanded) {
+    public SettingsNavigator(NavigationState navigation, SnapshotMutableState expanded) {
         this.navigation = navigation;
         this.expanded = expanded;
     }

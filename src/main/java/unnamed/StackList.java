@@ -11,7 +11,7 @@ import java.util.List;
 public final class StackList {
 
     private final List<Object> entries = new ArrayList<>();
-    private final c21 version = new c21(0);
+    private final SnapshotMutableState version = new SnapshotMutableState(0);
     private int changes;
 
     public final List<Object> items = new AbstractList<Object>() {

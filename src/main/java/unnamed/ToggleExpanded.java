@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class ToggleExpanded implements Action {
-    private final c21 expandedState;
+    private final SnapshotMutableState expandedState;
 
-    public ToggleExpanded(c21 expandedState, byte kind) {
+    public ToggleExpanded(SnapshotMutableState expandedState, byte kind) {
         this.expandedState = expandedState;
     }
 

@@ -5,11 +5,11 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public final class c21 implements lw1 {
+public final class SnapshotMutableState implements MutableState {
     private Object value;
     private final Set<RestartScope> readers = new HashSet<>();
 
-    public c21(Object value) { this.value = value; }
+    public SnapshotMutableState(Object value) { this.value = value; }
 
     @Override public Object getValue() {
         readers.addAll(Composition.currentScopes());

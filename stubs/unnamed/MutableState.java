@@ -1,7 +1,7 @@
 // Stand-in for the Compose-style UI runtime's mutable state interface.
 package unnamed;
 
-public interface lw1 {
+public interface MutableState {
     Object getValue();
 
     void setValue(Object value);
