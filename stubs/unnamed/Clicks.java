@@ -10,7 +10,7 @@ public final class Clicks {
     }
 
     /** With an interaction source; the indication is not drawn. */
-    public static Modifier clickable(Modifier modifier, f11 interactionSource, Object indication, boolean enabled, Action onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Action onClick, int defaults) {
         return modifier.then(new Click(onClick, null));
     }
 
@@ -19,7 +19,7 @@ public final class Clicks {
     }
 
     /** With an interaction source; the indication is not drawn. */
-    public static Modifier combinedClickable(Modifier modifier, f11 interactionSource, Action onLongClick, Action onClick) {
+    public static Modifier combinedClickable(Modifier modifier, MutableInteractionSource interactionSource, Action onLongClick, Action onClick) {
         return modifier.then(new Click(onClick, onLongClick));
     }
 

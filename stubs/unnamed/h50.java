@@ -7,10 +7,6 @@ public final class h50 {
     /** Packs a text unit: the type bits in the upper half, the float value in the lower half. */
     public static long F(long type, float value) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 
-    /** Adds the second failure to the first as suppressed. */
-    public static void e(Throwable exception, Throwable other) {
-        if (exception != other) exception.addSuppressed(other);
-    }
 
     /** An sp text unit. */
     public static long w(int value) { return F(4294967296L, value); }

@@ -35,15 +35,15 @@ public abstract class AccessibilityComposables {
       int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(style) ? 32 : 16) | (composer.f(callbacks) ? 256 : 128);
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          // M returns the stored slot value, which equals wr.a only when nothing is stored yet. j0
-         // stores the new f11, so later recompositions reuse the same interaction source.
+         // stores the new MutableInteractionSource, so later recompositions reuse the same interaction source.
          Object cached = composer.M();
          Object empty = Sentinels.EMPTY;
          if (cached == empty) {
-            cached = new f11();
+            cached = new MutableInteractionSource();
             composer.j0(cached);
          }
 
-         f11 interactionSource = (f11)cached;
+         MutableInteractionSource interactionSource = (MutableInteractionSource)cached;
          // Starts from Sizing.FILL_SIZE and moves style.a.g into the upper 32 bits of the long colour
          // argument.
          Modifier background = ModifierOps.background(Sizing.FILL_SIZE, (long)style.a.g << 32, ShapeFactory.RECTANGLE);
@@ -60,7 +60,6 @@ public abstract class AccessibilityComposables {
          int compositeKeyHash = Long.hashCode(composer.keyHash);
          LocalMap localMap = composer.l();
          Modifier materialized = ModifierOps.materialize(composer, clickable);
-         pr.b.getClass();
          composer.d0();
          // When T is set the node is being inserted and is created with cq0.S; otherwise the
          // existing node is reused through m0.
@@ -125,7 +124,6 @@ public abstract class AccessibilityComposables {
          int compositeKeyHash = Long.hashCode(composer.keyHash);
          LocalMap localMap = composer.l();
          Modifier materialized = ModifierOps.materialize(composer, cardModifier);
-         pr.b.getClass();
          composer.d0();
          boolean inserting = composer.inserting;
          Invokable factory = NodeFactories.CONSTRUCTOR;
@@ -350,7 +348,6 @@ public abstract class AccessibilityComposables {
          int compositeKeyHash = Long.hashCode(composer.keyHash);
          LocalMap localMap = composer.l();
          Modifier materialized = ModifierOps.materialize(composer, columnModifier);
-         pr.b.getClass();
          composer.d0();
          if (composer.inserting) {
             composer.k(NodeFactories.CONSTRUCTOR);
@@ -497,7 +494,6 @@ public abstract class AccessibilityComposables {
          int compositeKeyHash = Long.hashCode(composer.keyHash);
          LocalMap localMap = composer.l();
          Modifier materialized = ModifierOps.materialize(composer, fillSize);
-         pr.b.getClass();
          composer.d0();
          if (composer.inserting) {
             composer.k(NodeFactories.CONSTRUCTOR);

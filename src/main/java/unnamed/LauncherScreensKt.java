@@ -42,6 +42,7 @@ import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -228,7 +229,7 @@ public abstract class LauncherScreensKt {
 
     /**
      * Delivers a coroutine failure: each handler in su.a gets the context and exception in list
-     * order, then h50.e is called with the exception and a kz built from the context, and finally
+     * order, then ExceptionsKt.addSuppressed is called with the exception and a kz built from the context, and finally
      * the exception goes to the current thread's uncaught-exception handler.
      */
     public static final void handleCoroutineException(ou context, Throwable exception) {
@@ -240,13 +241,13 @@ public abstract class LauncherScreensKt {
             } catch (Throwable handlerError) {
                 Throwable reported;
                 // A handler that rethrows the very same exception has it reported as is; any other
-                // failure is wrapped in a RuntimeException and h50.e is called with the wrapper
+                // failure is wrapped in a RuntimeException and ExceptionsKt.addSuppressed is called with the wrapper
                 // and the original exception.
                 if (exception == handlerError) {
                     reported = exception;
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                    h50.e(reported, exception);
+                    ExceptionsKt.addSuppressed(reported, exception);
                 }
                 // The handler failure goes to the thread's uncaught-exception handler at once; if
                 // that call throws, the error is dropped and the loop continues.
@@ -258,9 +259,9 @@ public abstract class LauncherScreensKt {
                 }
             }
         }
-        // Any failure inside h50.e is ignored, so the final delivery below still happens.
+        // Any failure inside ExceptionsKt.addSuppressed is ignored, so the final delivery below still happens.
         try {
-            h50.e(exception, new kz(context));
+            ExceptionsKt.addSuppressed(exception, new kz(context));
         } catch (Throwable ignored) {
         }
         // Failures of the uncaught-exception handler are swallowed here too, so this last step
@@ -651,7 +652,6 @@ public abstract class LauncherScreensKt {
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.l();
             Modifier materialized = ModifierOps.materialize(composer, rowModifier);
-            pr.b.getClass();
             composer.d0();
             // With composer.inserting set the node is created through NodeFactories.CONSTRUCTOR, otherwise composer.m0() is
             // called; the n92.e calls after it run either way, setting the measure policy, the
@@ -1317,7 +1317,6 @@ public abstract class LauncherScreensKt {
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.l();
             Modifier materialized = ModifierOps.materialize(composer, modifier);
-            pr.b.getClass();
             // Traced: (dirty >> 3) & 14 moves content's group to bits 1 to 3; after the << 6, &
             // 896 keeps only that part, and (contentFlags >> 6) & 14 below recovers it, so 384 and
             // modifier's bits drop out. Example: content changed gives 32 >> 3 = 4, and content.e
@@ -1391,7 +1390,6 @@ public abstract class LauncherScreensKt {
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.l();
             Modifier materialized = ModifierOps.materialize(composer, columnModifier);
-            pr.b.getClass();
             composer.d0();
             if (composer.inserting) {
                 composer.k(NodeFactories.CONSTRUCTOR);
@@ -1447,7 +1445,6 @@ public abstract class LauncherScreensKt {
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.l();
             Modifier materialized = ModifierOps.materialize(composer, columnModifier);
-            pr.b.getClass();
             composer.d0();
             if (composer.inserting) {
                 composer.k(NodeFactories.CONSTRUCTOR);
@@ -1489,10 +1486,10 @@ public abstract class LauncherScreensKt {
                 composer.a0(-614697797);
                 Object storedSource = composer.M();
                 if (storedSource == empty) {
-                    storedSource = new f11();
+                    storedSource = new MutableInteractionSource();
                     composer.j0(storedSource);
                 }
-                f11 interactionSource = (f11) storedSource;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) storedSource;
                 Context timeContext = (Context) composer.j(contextLocal);
                 Configuration configuration = (Configuration) composer.j(r5.a);
                 // The time text is rebuilt only when now or the Configuration changes; the 24-hour
@@ -1537,10 +1534,10 @@ public abstract class LauncherScreensKt {
                 composer.a0(-614120174);
                 Object storedSource = composer.M();
                 if (storedSource == empty) {
-                    storedSource = new f11();
+                    storedSource = new MutableInteractionSource();
                     composer.j0(storedSource);
                 }
-                f11 interactionSource = (f11) storedSource;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) storedSource;
                 boolean hideBatteryLevel = homeState.hideBatteryLevel;
                 Context dateContext = (Context) composer.j(contextLocal);
                 Configuration configuration = (Configuration) composer.j(r5.a);
@@ -1687,7 +1684,6 @@ public abstract class LauncherScreensKt {
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.l();
             Modifier materialized = ModifierOps.materialize(composer, backgroundModifier);
-            pr.b.getClass();
             composer.d0();
             boolean inserting = composer.inserting;
             Invokable constructor = NodeFactories.CONSTRUCTOR;
@@ -1821,10 +1817,10 @@ public abstract class LauncherScreensKt {
             Object stored = composer.M();
             Object empty = Sentinels.EMPTY;
             if (stored == empty) {
-                stored = new f11();
+                stored = new MutableInteractionSource();
                 composer.j0(stored);
             }
-            f11 interactionSource = (f11) stored;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) stored;
             // Top padding depends on mode and orientation: dateTimeMode 2 gives 36 in landscape or
             // 45 in portrait, any other mode 56 or 72; horizontal padding is 64 in landscape and
             // 10 in portrait.
@@ -1868,10 +1864,10 @@ public abstract class LauncherScreensKt {
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             Object stored = composer.M();
             if (stored == Sentinels.EMPTY) {
-                stored = new f11();
+                stored = new MutableInteractionSource();
                 composer.j0(stored);
             }
-            f11 interactionSource = (f11) stored;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) stored;
             String text = y20.T(R.string.home_bottom_link, composer);
             TextStyle linkStyle = styles.link;
             Modifier aligned = BoxScopeImpl.align(LayoutConstants.BOTTOM_CENTER);
