@@ -44,8 +44,11 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 
 public abstract class LauncherScreensKt {
     public static ze currentEntry;
@@ -229,15 +232,15 @@ public abstract class LauncherScreensKt {
 
     /**
      * Delivers a coroutine failure: each handler in su.a gets the context and exception in list
-     * order, then ExceptionsKt.addSuppressed is called with the exception and a kz built from the context, and finally
+     * order, then ExceptionsKt.addSuppressed is called with the exception and a DiagnosticCoroutineContextException built from the context, and finally
      * the exception goes to the current thread's uncaught-exception handler.
      */
-    public static final void handleCoroutineException(ou context, Throwable exception) {
-        for (ru handler : (List<ru>) su.a) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        for (CoroutineExceptionHandler handler : su.a) {
             // The catch sits inside the loop, so one failing handler does not stop the later ones
             // from running.
             try {
-                handler.m(context, exception);
+                handler.handleException(context, exception);
             } catch (Throwable handlerError) {
                 Throwable reported;
                 // A handler that rethrows the very same exception has it reported as is; any other
@@ -261,7 +264,7 @@ public abstract class LauncherScreensKt {
         }
         // Any failure inside ExceptionsKt.addSuppressed is ignored, so the final delivery below still happens.
         try {
-            ExceptionsKt.addSuppressed(exception, new kz(context));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {
         }
         // Failures of the uncaught-exception handler are swallowed here too, so this last step
@@ -508,7 +511,7 @@ public abstract class LauncherScreensKt {
                     // entry, capped at itemCount - 1; otherwise it is state.a.g() floored at 0.
                     // Example: 50 items with the last entry at 12 gives 12.
                     if (forward) {
-                        min = Math.min(state.a.h().q - 1, ((gs0) CollectionsKt.last(state.a.h().n)).a);
+                        min = Math.min(state.a.h().q - 1, CollectionsKt.last(state.a.h().n).a);
                     } else {
                         min = Math.max(0, state.a.g());
                     }

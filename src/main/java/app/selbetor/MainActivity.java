@@ -287,7 +287,7 @@ public final class MainActivity extends ActivityHolder {
         // Each entry the walker yields is deleted, a file already gone counting as deleted;
         // recreate then rebuilds the activity.
         while (walker.hasNext()) {
-            File file = (File) walker.next();
+            File file = walker.next();
             deleted = (file.delete() || !file.exists()) && deleted;
         }
         recreate();
