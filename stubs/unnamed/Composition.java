@@ -19,9 +19,9 @@ public final class Composition {
     private Composition(Context context, BiInvokable content) {
         LocalMap locals = new LocalMap();
         Configuration configuration = context.getResources().getConfiguration();
-        locals.values.put(r5.a, configuration);
-        locals.values.put(r5.b, context);
-        locals.values.put(ms.d, new yy(context.getResources().getDisplayMetrics().density, configuration.fontScale));
+        locals.values.put(CompositionLocals.LOCAL_CONFIGURATION, configuration);
+        locals.values.put(CompositionLocals.LOCAL_CONTEXT, context);
+        locals.values.put(CompositionLocals.LOCAL_DENSITY, new Density(context.getResources().getDisplayMetrics().density, configuration.fontScale));
         this.composer = new Composer(locals);
         this.composer.owner = this;
         this.content = content;

@@ -4,7 +4,7 @@ package unnamed;
 public class fs0 {
     public int q;
     public java.util.List<gs0> n = java.util.Collections.emptyList();
-    public f81 r = f81.Vertical;
+    public Orientation r = Orientation.Vertical;
 
     public long i() { return 0L; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class g6 implements Action {
     final pz layout;
 
-    public g6(pz layout, Action onDismissRequest, nz properties, pp0 layoutDirection, yy density, byte kind) { this.layout = layout; }
+    public g6(pz layout, Action onDismissRequest, nz properties, LayoutDirection layoutDirection, Density density, byte kind) { this.layout = layout; }
 
     @Override public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

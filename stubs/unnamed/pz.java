@@ -9,12 +9,12 @@ public final class pz {
     final Action onDismissRequest;
     final nz properties;
     final View view;
-    final pp0 layoutDirection;
-    final yy density;
+    final LayoutDirection layoutDirection;
+    final Density density;
     final UUID id;
     public final mz k = new mz();
 
-    public pz(Action onDismissRequest, nz properties, View view, pp0 layoutDirection, yy density, UUID id) {
+    public pz(Action onDismissRequest, nz properties, View view, LayoutDirection layoutDirection, Density density, UUID id) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.view = view;

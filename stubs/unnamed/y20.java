@@ -6,7 +6,7 @@ import android.content.Context;
 public final class y20 {
     private y20() {}
 
-    public static String T(int id, Composer composer) { return ((Context) composer.consume(r5.b)).getString(id); }
+    public static String T(int id, Composer composer) { return ((Context) composer.consume(CompositionLocals.LOCAL_CONTEXT)).getString(id); }
 
     /** An empty node that only takes up the modifier's space. */
     public static void i(Composer composer, Modifier modifier) {

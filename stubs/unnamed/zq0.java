@@ -4,9 +4,9 @@ package unnamed;
 public final class zq0 extends Modifier {
     final wr0 state;
     final rj info;
-    final f81 orientation;
+    final Orientation orientation;
 
-    public zq0(wr0 state, rj info, f81 orientation) {
+    public zq0(wr0 state, rj info, Orientation orientation) {
         this.state = state;
         this.info = info;
         this.orientation = orientation;

@@ -250,7 +250,7 @@ public abstract class AccessibilityComposables {
       // With all five arguments unchanged, dirty & 0x2493 is 2+16+128+1024+8192 = 9362, so R
       // receives false.
       if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-         Context context = (Context)composer.j(r5.b);
+         Context context = (Context)composer.j(CompositionLocals.LOCAL_CONTEXT);
          // Either a30.A or a30.D on the current Context selects the ju1 spec; otherwise u40.l0 is
          // used with 200 and l50.b.
          boolean reduceMotion = a30.A(context) || a30.D(context);
@@ -393,21 +393,21 @@ public abstract class AccessibilityComposables {
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          boolean landscape;
          // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-         if (((Configuration)composer.j(r5.a)).orientation == 2) {
+         if (((Configuration)composer.j(CompositionLocals.LOCAL_CONFIGURATION)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
             landscape = true;
          } else {
             landscape = false;
          }
 
-         yy density = (yy)composer.j(ms.d);
+         Density density = (Density)composer.j(CompositionLocals.LOCAL_DENSITY);
          composer.a0(418368611);
-         // Each dimension resource is converted by density.B and then rebuilt by h50.F; each
+         // Each dimension resource is converted by density.toSp and then rebuilt by h50.F; each
          // lookup gets its own a0/q group.
-         long titleSize = density.B(x30.t(R.dimen.accessibility_title_size, composer));
+         long titleSize = density.toSp(PrimitiveResources.dimensionResource(R.dimen.accessibility_title_size, composer));
          composer.q(false);
          long titleFontSize = h50.F(4294967296L, x42.c(titleSize));
          composer.a0(418371555);
-         long bodySize = density.B(x30.t(R.dimen.accessibility_text_size, composer));
+         long bodySize = density.toSp(PrimitiveResources.dimensionResource(R.dimen.accessibility_text_size, composer));
          composer.q(false);
          long bodyFontSize = h50.F(4294967296L, x42.c(bodySize));
          // The title and body styles share this shadow, built from palette.h, and the palette.a

@@ -82,7 +82,7 @@ public final class ContentDrawDelegate implements z20 {
    }
 
    @Override
-   public final pp0 getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return this.drawScope.d.b;
    }
 
@@ -150,12 +150,12 @@ public final class ContentDrawDelegate implements z20 {
       // Saved so that, after a nested draw, this shared instance points at the outer node again.
       x20 previousNode = this.contentNode;
       this.contentNode = drawNode;
-      pp0 layoutDirection = coordinator.x.B;
+      LayoutDirection layoutDirection = coordinator.x.B;
       ze drawContext = this.drawScope.e;
       // All five draw-context values are read before any is overwritten, so the finally block can
       // restore exactly what the caller had.
-      yy previousDensity = drawContext.k();
-      pp0 previousDirection = drawContext.q();
+      Density previousDensity = drawContext.k();
+      LayoutDirection previousDirection = drawContext.q();
       ul previousCanvas = drawContext.i();
       long previousSize = drawContext.r();
       og0 previousLayer = (og0)drawContext.f;

@@ -35,7 +35,7 @@ public final class LauncherContentLambda implements Content {
     }
 
     @Override public void invoke(Object page, Composer composer, int changed) {
-        Context context = (Context) composer.consume(r5.b);
+        Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
         PrefsStore prefs = controller.prefs;
         int grid = (Integer) States.collectAsState(controller.gridState, composer).getValue();
         boolean time = (Boolean) States.collectAsState(controller.clockState, composer).getValue();

@@ -46,6 +46,7 @@ import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
@@ -180,12 +181,12 @@ public abstract class LauncherScreensKt {
     }
 
     /**
-     * On API 34 and above the lookup goes through l1.c with the requested type; below that it uses
+     * On API 34 and above the lookup goes through the typed Bundle.getParcelable; below that it uses
      * the untyped Bundle.getParcelable and filters by type afterwards.
      */
     public static Object getParcelableCompat(Bundle bundle, String key, Class type) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return l1.c(bundle, key, type);
+            return bundle.getParcelable(key, type);
         }
         Parcelable parcelable = bundle.getParcelable(key);
         // isInstance is false for null, so a missing key and a value of another class both return
@@ -217,7 +218,7 @@ public abstract class LauncherScreensKt {
                 if (cornerPosition != 2) {
                     mappedPosition = 3;
                     if (cornerPosition != 3) {
-                        uf.p(ge1.i("Invalid position: ", cornerPosition));
+                        uf.p("Invalid position: " + cornerPosition);
                         return null;
                     }
                 }
@@ -278,14 +279,14 @@ public abstract class LauncherScreensKt {
     }
 
     /**
-     * Reports false when v2.q returns true for the role read under zp1.s and Roles.BUTTON, before any
+     * Reports false when Intrinsics.areEqual returns true for the role read under zp1.s and Roles.BUTTON, before any
      * action is looked at; otherwise true when the node's configuration holds qp1.g or qp1.h.
      */
     public static final boolean hasClickActions(rp1 node) {
         bq1 roleKey = zp1.s;
         w11 config = node.d;
         Object role = config.g(roleKey);
-        if (v2.q(role == null ? null : role, Roles.BUTTON)) {
+        if (Intrinsics.areEqual(role == null ? null : role, Roles.BUTTON)) {
             return false;
         }
         return config.b(qp1.g) || config.b(qp1.h);
@@ -299,7 +300,7 @@ public abstract class LauncherScreensKt {
         return new y(array, (byte) 1);
     }
 
-    public static final Modifier beyondBoundsModifier(wr0 state, rj info, f81 orientation) {
+    public static final Modifier beyondBoundsModifier(wr0 state, rj info, Orientation orientation) {
         return new zq0(state, info, orientation);
     }
 
@@ -475,7 +476,7 @@ public abstract class LauncherScreensKt {
         ec0 ancestor = (ec0) found;
         // The interval stage runs only when no ec0 was found or it reports a different b1() than
         // node; otherwise the method returns null without calling block.
-        if (ancestor == null || !v2.q(ancestor.b1(), node.b1())) {
+        if (ancestor == null || !Intrinsics.areEqual(ancestor.b1(), node.b1())) {
             cr0 modifier = node.b1();
             if (modifier != null) {
                 // Direction codes map as 1 to 2 and 2 to 1, while 3, 4, 5 and 6 map to themselves;
@@ -532,9 +533,9 @@ public abstract class LauncherScreensKt {
                         itemsPerViewport = 0;
                     } else {
                         fs0 layoutInfo = lazyState.h();
-                        // For f81.Vertical the lower 32 bits of layoutInfo.i() are used, otherwise
+                        // For Orientation.Vertical the lower 32 bits of layoutInfo.i() are used, otherwise
                         // the upper 32 bits.
-                        int viewportSize = (int) (layoutInfo.r == f81.Vertical ? layoutInfo.i() & 4294967295L : layoutInfo.i() >> 32);
+                        int viewportSize = (int) (layoutInfo.r == Orientation.Vertical ? layoutInfo.i() & 4294967295L : layoutInfo.i() >> 32);
                         int itemSize = h50.V(lazyState.h());
                         if (itemSize != 0) {
                             itemsPerViewport = viewportSize / itemSize;
@@ -818,7 +819,7 @@ public abstract class LauncherScreensKt {
         int dirty = (composer.h(launcherController) ? 4 : 2) | changed | (composer.d(page) ? 32 : 16) | (composer.h(callback) ? 256 : 128);
         boolean fallback = false;
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composer.j(r5.b);
+            Context context = (Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
             gz0[] savers = {fi0.INSTANCE};
             Object[] inputs = new Object[0];
             v70 registry = new v70(new i31(), (byte) 1);
@@ -1238,9 +1239,9 @@ public abstract class LauncherScreensKt {
         }
         int dirty2 = (changed & 384) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
         if (composer.R(dirty2 & 1, (dirty2 & 147) != 146)) {
-            View view = (View) composer.j(r5.f);
-            yy density = (yy) composer.j(ms.d);
-            pp0 layoutDirection = (pp0) composer.j(ms.i);
+            View view = (View) composer.j(CompositionLocals.LOCAL_VIEW);
+            Density density = (Density) composer.j(CompositionLocals.LOCAL_DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             mf0 parentComposition = rememberCompositionContext(composer);
             // content goes through States.rememberUpdatedState, and the view receives currentContent wrapped in s and ComposableBlock
             // rather than content itself.
@@ -1377,11 +1378,11 @@ public abstract class LauncherScreensKt {
             Modifier fillModifier = Sizing.FILL_SIZE;
             Modifier base = Modifiers.EMPTY;
             Modifier paddingModifier;
-            // Landscape gets 74 and the x30.t(R.dimen.home_app_vertical_padding) value; portrait gets 24 and then 112 and
+            // Landscape gets 74 and the PrimitiveResources.dimensionResource(R.dimen.home_app_vertical_padding) value; portrait gets 24 and then 112 and
             // 48 through px0.K, and opens and closes an empty composer.a0 group first.
             if (landscape) {
                 composer.a0(-2093125057);
-                paddingModifier = Paddings.symmetricPadding(Paddings.symmetricPadding(base, 74.0f, 0.0f, 2), 0.0f, x30.t(R.dimen.home_app_vertical_padding, composer), 1);
+                paddingModifier = Paddings.symmetricPadding(Paddings.symmetricPadding(base, 74.0f, 0.0f, 2), 0.0f, PrimitiveResources.dimensionResource(R.dimen.home_app_vertical_padding, composer), 1);
                 composer.q(false);
             } else {
                 composer.a0(-2092906910);
@@ -1470,7 +1471,7 @@ public abstract class LauncherScreensKt {
                 composer.j0(stored);
             }
             MutableState timeState = (SnapshotMutableState) stored;
-            CompositionLocal contextLocal = r5.b;
+            CompositionLocal contextLocal = CompositionLocals.LOCAL_CONTEXT;
             Context context = (Context) composer.j(contextLocal);
             // The ClockEffect effect receives the context, the clock and that state, is rebuilt when any of
             // them changes, and Effects.disposableEffect takes the clock as its key.
@@ -1494,7 +1495,7 @@ public abstract class LauncherScreensKt {
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) storedSource;
                 Context timeContext = (Context) composer.j(contextLocal);
-                Configuration configuration = (Configuration) composer.j(r5.a);
+                Configuration configuration = (Configuration) composer.j(CompositionLocals.LOCAL_CONFIGURATION);
                 // The time text is rebuilt only when now or the Configuration changes; the 24-hour
                 // setting is read only during that rebuild.
                 boolean textChanged = composer.f(now) | composer.f(configuration);
@@ -1543,7 +1544,7 @@ public abstract class LauncherScreensKt {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) storedSource;
                 boolean hideBatteryLevel = homeState.hideBatteryLevel;
                 Context dateContext = (Context) composer.j(contextLocal);
-                Configuration configuration = (Configuration) composer.j(r5.a);
+                Configuration configuration = (Configuration) composer.j(CompositionLocals.LOCAL_CONFIGURATION);
                 // !hideBatteryLevel is part of the key, so toggling the flag rebuilds the date
                 // text even when now has not changed.
                 boolean textChanged = composer.f(now) | composer.f(configuration) | composer.g(!hideBatteryLevel);
@@ -1631,23 +1632,23 @@ public abstract class LauncherScreensKt {
         // homeState 4, appearance 32, clock 256, actions 2048.
         if (composer.R(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             int shifted = dirty2 >> 3;
-            yy density = (yy) composer.j(ms.d);
+            Density density = (Density) composer.j(CompositionLocals.LOCAL_DENSITY);
             composer.a0(-209346281);
-            // Each size is the resource's x30.t value passed through density.B and x42.c, then
+            // Each size is the resource's PrimitiveResources.dimensionResource value passed through density.toSp and x42.c, then
             // combined by h50.F with 4294967296L; each read sits in its own composer.a0 group.
-            long appSizePx = density.B(x30.t(R.dimen.accessibility_title_size, composer));
+            long appSizePx = density.toSp(PrimitiveResources.dimensionResource(R.dimen.accessibility_title_size, composer));
             composer.q(false);
             long appSize = h50.F(4294967296L, x42.c(appSizePx));
             composer.a0(-209343337);
-            long linkSizePx = density.B(x30.t(R.dimen.accessibility_text_size, composer));
+            long linkSizePx = density.toSp(PrimitiveResources.dimensionResource(R.dimen.accessibility_text_size, composer));
             composer.q(false);
             long linkSize = h50.F(4294967296L, x42.c(linkSizePx));
             composer.a0(-209340426);
-            long clockSizePx = density.B(x30.t(R.dimen.home_clock_size, composer));
+            long clockSizePx = density.toSp(PrimitiveResources.dimensionResource(R.dimen.home_clock_size, composer));
             composer.q(false);
             long clockSize = h50.F(4294967296L, x42.c(clockSizePx));
             composer.a0(-209337546);
-            long dateSizePx = density.B(x30.t(R.dimen.home_date_size, composer));
+            long dateSizePx = density.toSp(PrimitiveResources.dimensionResource(R.dimen.home_date_size, composer));
             composer.q(false);
             long dateSize = h50.F(4294967296L, x42.c(dateSizePx));
             // One ks1 shadow, built from 4.0, the appearance shadow color in the upper 32 bits and
@@ -1679,7 +1680,7 @@ public abstract class LauncherScreensKt {
             String semanticsLabel = y20.T(R.string.home_screen_description, composer);
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; the result goes to every child
             // below.
-            boolean landscape = ((Configuration) composer.j(r5.a)).orientation == 2;
+            boolean landscape = ((Configuration) composer.j(CompositionLocals.LOCAL_CONFIGURATION)).orientation == Configuration.ORIENTATION_LANDSCAPE;
             Modifier fillModifier = Sizing.FILL_SIZE;
             Modifier backgroundModifier = ModifierTags.tagged(fillModifier, "home.background");
             String topStart = LayoutConstants.TOP_START;
@@ -1941,7 +1942,7 @@ public abstract class LauncherScreensKt {
             pc1 gestureConfig = cz1.a;
             // bz1 gets the boxed app id and actions next to the tap handler; the HomeAppTapLambda
             // itself is made anew on every call rather than cached.
-            Modifier gestureModifier = v2.E(Paddings.symmetricPadding(new bz1(key, actions, tapHandler, 4), 0.0f, x30.t(R.dimen.home_app_vertical_padding, composer), 1));
+            Modifier gestureModifier = v2.E(Paddings.symmetricPadding(new bz1(key, actions, tapHandler, 4), 0.0f, PrimitiveResources.dimensionResource(R.dimen.home_app_vertical_padding, composer), 1));
             int actionsBits = dirty & 896;
             int appBits = dirty & 14;
             // The key and semantics lambdas are rebuilt when actions' group reads 256 or the app's
@@ -2067,10 +2068,10 @@ public abstract class LauncherScreensKt {
      */
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(ge1.m("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            uf.p(ge1.k("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+            uf.p("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 

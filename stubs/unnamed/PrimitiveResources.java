@@ -3,12 +3,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class x30 {
-    private x30() {}
+public final class PrimitiveResources {
+    private PrimitiveResources() {}
 
     /** The dimension resource id in dp. */
-    public static float t(int id, Composer composer) {
-        Context context = (Context) composer.consume(r5.b);
+    public static float dimensionResource(int id, Composer composer) {
+        Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose-style UI runtime's layout direction.
 package unnamed;
 
-public enum pp0 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

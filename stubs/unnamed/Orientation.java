@@ -1,7 +1,7 @@
 // Stand-in for the layout orientation.
 package unnamed;
 
-public enum f81 {
+public enum Orientation {
     Vertical,
     Horizontal
 }
