@@ -3,8 +3,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -30,7 +28,7 @@ public final class States {
             FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
-            }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+            }), Effects.createCoroutineScope(composer));
             composer.storeRemembered(state);
             stored = state;
         }

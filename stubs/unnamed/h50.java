@@ -7,7 +7,6 @@ public final class h50 {
     /** Packs a text unit: the type bits in the upper half, the float value in the lower half. */
     public static long F(long type, float value) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 
-
     /** An sp text unit. */
     public static long w(int value) { return F(4294967296L, value); }
 
